@@ -1,0 +1,15 @@
+package ads.appopen.internal;
+
+public final class RequestBuilder extends MessageBuilder implements MessageView {
+
+    /**
+     * Creates the builder from the default request instance.
+     */
+    private RequestBuilder() {
+        super(RequestProto.getDefaultInstance());
+    }
+
+    public RequestBuilder(BuilderMarker uninitRequest) {
+        super(RequestProto.getDefaultInstance());
+    }
+}

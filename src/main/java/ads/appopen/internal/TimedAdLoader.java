@@ -1,0 +1,57 @@
+package ads.appopen.internal;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.client.zzl;
+
+import ads.dynamic.ObjectHandle;
+
+public final class TimedAdLoader implements AdRequestHandler {
+
+    private final AdLoaderService adLoader;
+    private final LoadResultListener callback;
+    private final String adUnitId;
+    private final long startTime;
+
+    public TimedAdLoader(final long startTime, final Context context, final LoadResultListener callback, final AdComponentFactory factory, final String adUnitId) {
+        this.startTime = startTime;
+        this.adUnitId = adUnitId;
+        this.callback = callback;
+        LoaderBuilder provider = factory.newLoaderBuilder();
+        provider.setContext(context);
+        provider.setAdUnitId(adUnitId);
+        this.adLoader = provider.build().adLoader();
+    }
+
+    @Override
+    public final void loadAd(final zzl attributes) {
+        try {
+            this.adLoader.loadAd(attributes, new LoadCallback(this));
+        } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+        }
+    }
+
+    @Override
+    public final void show() {
+        try {
+            this.adLoader.setCallback(new ContentCallback(this));
+            this.adLoader.showAd(ObjectHandle.wrap(null));
+        } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+        }
+    }
+
+    public static long getStartTime(TimedAdLoader loader) {
+        return loader.startTime;
+    }
+
+    public static LoadResultListener getCallback(TimedAdLoader loader) {
+        return loader.callback;
+    }
+
+    @Override
+    public final void dispose() {
+    }
+}

@@ -1,0 +1,219 @@
+package com.android.shared.model.local
+
+import android.os.Parcel
+import android.os.Parcelable
+import f.g.l.x.c
+import java.util.Random
+
+class Node :Parcelable {
+
+   @c("id")
+    private var ID : Long? =null
+    private var category : Int?=null
+    private var country :String?=null
+    @c("alisa_name")
+    private var aliasName : String?=null
+
+    @c("country_name")
+    private var countryName:String?=null
+    private var city:String?=null
+    @c("openvpn_ports")
+    private var openVpnPorts:String?=null
+    @c("ikev2_ports")
+    private var iKEV2Ports:String?=null
+    @c("server_ip")
+    private var nodeIP:String?=null
+    private var load : Int?=null
+    /**
+     * The default of 1000 falls in the highest band of getLatencyColor.
+     */
+    var pingSpeed:Long?=1000
+    private var isPremiumNode:Boolean?=false
+    private var isoCountryCode:String?=null
+    private var UDPPorts: ArrayList<String>? = null
+    private var TCPPorts: ArrayList<String>? = null
+    companion object{
+        val CREATOR: Parcelable.Creator<Node?> = object : Parcelable.Creator<Node?> {
+            override fun createFromParcel(`in`: Parcel?): Node? {
+                // A null parcel produces a null Node.
+                return `in`?.let { Node(it) }
+            }
+
+            override fun newArray(size: Int): Array<Node?> {
+                return arrayOfNulls(size)
+            }
+        }
+        var backupUDPPorts:Array<String>?=arrayOf("110","119","443","107")
+        var backupTCPPorts:Array<String>?=arrayOf("443","102","8080")
+
+        /**
+         * Null or negative ping gives -1. Otherwise under 200, then 200 to 399, then 400 and above
+         * map to the three colors in turn.
+         */
+        fun getLatencyColor(pingSpeed: Long?): Int {
+            if ( pingSpeed ==null) return -1
+            if (pingSpeed < 0L) return -1
+            else return if (pingSpeed < 200) {
+                -16711936
+            } else if (pingSpeed < 400) {
+                -256
+            } else {
+                -65536
+            }
+        }
+
+        /**
+         * Null or negative load gives -1. Otherwise 0 to 49, then 50 to 90, then 91 and above map
+         * to the three colors in turn.
+         */
+        fun getLoadColor(load: Int?): Int {
+            if (load ==null ) return -1
+            return if (load < 0) {
+                -1
+            } else if (load < 50) {
+                -16711936
+            } else if (load < 91) {
+                -256
+            } else {
+                -65536
+            }
+        }
+
+        const val protocolUDP = "tcp"
+        const val protocolTCP = "tcp"
+    }
+    constructor()
+    constructor(country :String?) {
+        this.country = country
+    }
+
+    fun getIsoCountryCode(): String? {
+        try {
+            // Without an explicit code, use the first word of the country name
+            if (isoCountryCode == null || isoCountryCode!!.isEmpty()) {
+                // Example: a country name of "United States" yields "United".
+                isoCountryCode = countryName?.split("\\s".toRegex())?.toTypedArray()?.get(0)
+            }
+            return isoCountryCode
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return "US"
+        }
+    }
+
+    /**
+     * Reads fields in the same order writeToParcel writes them, so any change to one side must be
+     * mirrored on the other.
+     */
+    constructor(`in`: Parcel) {
+        ID = `in`.readLong()
+        category = `in`.readInt()
+        country = `in`.readString()
+        countryName = `in`.readString()
+        city = `in`.readString()
+        openVpnPorts = `in`.readString()
+        iKEV2Ports = `in`.readString()
+        nodeIP = `in`.readString()
+        load = `in`.readInt()
+        pingSpeed = `in`.readLong()
+        isPremiumNode = `in`.readByte().toInt() != 0
+    }
+
+
+    /**
+     * Until setPorts has filled the lists, or when they are empty, a port is picked from the
+     * shared backup arrays. An unmatched protocol returns "" rather than null.
+     */
+    fun getRandomPort(protocol: String?): String? {
+        return if (protocol == protocolTCP) {
+            if ((TCPPorts?.size ?: 0) > 0) TCPPorts?.get(
+                Random().nextInt(
+                    TCPPorts?.size ?: 0
+                )
+            ) else if (backupTCPPorts != null) backupTCPPorts?.get(
+                Random().nextInt(
+                    backupTCPPorts!!.size
+                )
+            ) else null
+        } else if (protocol == protocolUDP) {
+            if ((UDPPorts?.size ?: 0) > 0) UDPPorts?.get(
+                Random().nextInt(
+                    UDPPorts?.size ?: 0
+                )
+            ) else if (backupUDPPorts != null) backupUDPPorts?.get(
+                Random().nextInt(backupUDPPorts!!.size)
+            ) else null
+        } else ""
+    }
+
+    fun getPremiumNode(): Boolean? {
+        return isPremiumNode
+    }
+
+    fun setPremiumNode(premiumNode: Boolean?) {
+        this.isPremiumNode = premiumNode
+    }
+
+    fun getCountry(): String? {
+        return country
+    }
+
+    fun getAliasName(): String? {
+        return aliasName
+    }
+
+    fun getLoad(): Int? {
+        return load
+    }
+
+    fun getCountryName(): String? {
+        return countryName
+    }
+
+    fun getCity(): String? {
+        return city
+    }
+
+    fun getNodeIP(): String? {
+        return nodeIP
+    }
+
+    /**
+     * Rebuilds both lists on every call, so repeated calls do not duplicate entries. Example:
+     * "tcp:443,1194" gives TCP ["443"] and the other list ["1194"]. A null port string leaves both
+     * lists empty.
+     */
+    fun setPorts() {
+        UDPPorts = ArrayList()
+        TCPPorts = ArrayList()
+        val ports = openVpnPorts?.split(",")?.toTypedArray() ?: arrayOf()
+        for (i in ports.indices) {
+            if (ports[i].contains("tcp")) {
+                TCPPorts!!.add(ports[i].replace("tcp:", ""))
+            } else {
+                UDPPorts!!.add(ports[i].replace("tcp:", ""))
+            }
+        }
+    }
+
+    /**
+     * Write order must match the Parcel constructor's read order field for field.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        ID?.let { dest.writeLong(it) }
+        category?.let { dest.writeInt(it) }
+        dest.writeString(country)
+        dest.writeString(countryName)
+        dest.writeString(city)
+        dest.writeString(openVpnPorts)
+        dest.writeString(iKEV2Ports)
+        dest.writeString(nodeIP)
+        load?.let { dest.writeInt(it) }
+        pingSpeed?.let { dest.writeLong(it) }
+        dest.writeByte((if (isPremiumNode == true) 1 else 0).toByte())
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+}

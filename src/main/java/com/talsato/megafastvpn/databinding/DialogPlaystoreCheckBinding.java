@@ -1,0 +1,84 @@
+package com.talsato.megafastvpn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.talsato.megafastvpn.R;
+
+import e.b.i0;
+import e.b.j0;
+import e.q0.c;
+
+/**
+ * View binding for R.layout.dialog_playstore_check. OK_btn and message are both required.
+ */
+public final class DialogPlaystoreCheckBinding implements c {
+  @i0
+  private final ConstraintLayout rootView;
+
+  @i0
+  public final MaterialButton OKBtn;
+
+  @i0
+  public final TextView message;
+
+  private DialogPlaystoreCheckBinding(@i0 ConstraintLayout rootView, @i0 MaterialButton OKBtn,
+      @i0 TextView message) {
+    this.rootView = rootView;
+    this.OKBtn = OKBtn;
+    this.message = message;
+  }
+
+  @Override
+  @i0
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @i0
+  public static DialogPlaystoreCheckBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @i0
+  public static DialogPlaystoreCheckBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached, so parent only supplies layout params. With attachToParent true, a null
+    // parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.dialog_playstore_check, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @i0
+  public static DialogPlaystoreCheckBinding bind(@i0 View rootView) {
+    int id;
+    // Views are checked in the order OK_btn, message. id holds the one that failed, so the error
+    // names the first missing view.
+    missingId: {
+      id = R.id.OK_btn;
+      MaterialButton OKBtn = rootView.findViewById(id);
+      if (OKBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.message;
+      TextView message = rootView.findViewById(id);
+      if (message == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout or the cast throws.
+      return new DialogPlaystoreCheckBinding((ConstraintLayout) rootView, OKBtn, message);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

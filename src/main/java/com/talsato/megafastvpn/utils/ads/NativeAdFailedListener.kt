@@ -1,0 +1,31 @@
+package com.talsato.megafastvpn.utils.ads
+
+import com.android.shared.utils.ADScreen
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
+import app.prefs.AdLog
+import app.prefs.tracking.AdClickTracker
+
+class NativeAdFailedListener(
+    private val level: ADLevel,
+    private val adID: String
+) : AdListener() {
+
+    override fun onAdClicked() {
+        // Clicks go only to AdClickTracker, not to ADManager.onAdClick.
+        AdClickTracker.track(adID)
+        super.onAdClicked()
+    }
+
+    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+        // Cleared first so the level reads null until the single-level reload succeeds.
+        ADManager.ADNative[level] = null
+        ADManager.reLoadSingleADInList(ADManager.ADNative, ADManager.ADIDFullNative, level,
+            ADScreen.FULL_NATIVE)
+
+
+        AdLog.logger.d(tag = ADManager.TAG + ":onAdFailed:Nat", loadAdError.message)
+
+        super.onAdFailedToLoad(loadAdError)
+    }
+}

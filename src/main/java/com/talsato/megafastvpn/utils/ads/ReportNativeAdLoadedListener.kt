@@ -1,0 +1,26 @@
+package com.talsato.megafastvpn.utils.ads
+
+import com.android.shared.model.local.ads.LocalNativeAD
+import com.android.shared.utils.ADScreen
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.nativead.NativeAd
+import app.prefs.AdLog
+
+class ReportNativeAdLoadedListener(
+    private val adLoader: AdLoader,
+    private val level: ADLevel,
+    private val adID: String
+) : NativeAd.OnNativeAdLoadedListener {
+
+    override fun onNativeAdLoaded(ad: NativeAd) {
+        // Ads delivered while the loader is still loading are skipped; only a later one fills
+        // ADReport.
+        if(adLoader.isLoading) {
+            return
+        }
+        AdLog.logger.d(tag = ADManager.TAG+":adLoaded", "Successfully loaded report ad")
+        ADManager.ADReport[level] = LocalNativeAD(ad, adID, System.currentTimeMillis())
+        // The notification follows the store and carries ADScreen.REPORT.
+        ADManager.onScreenAdLoaded?.invoke(adID, level, ADScreen.REPORT)
+    }
+}

@@ -1,0 +1,21 @@
+package f.g.b.d.l;
+
+import android.os.RemoteException;
+
+import gms.maps.internal.GoogleMapDelegate;
+import gms.maps.internal.e0;
+
+/**
+ * Each map-ready call is forwarded to the listener with the delegate wrapped in a new c instance.
+ */
+public final class MapReadyCallbackImpl extends e0 {
+    public final f_2 listener;
+    public MapReadyCallbackImpl(w mapFragmentWrapper, f_2 mLlistener) {
+        this.listener = mLlistener;
+    }
+
+    @Override
+    public final void d8(GoogleMapDelegate delegate) throws RemoteException {
+        this.listener.a(new c(delegate));
+    }
+}

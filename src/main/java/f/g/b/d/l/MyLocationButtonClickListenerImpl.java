@@ -1,0 +1,21 @@
+package f.g.b.d.l;
+
+import android.os.RemoteException;
+
+import gms.maps.internal.k0;
+
+public final class MyLocationButtonClickListenerImpl extends k0 {
+    public final c.s listener;
+    public MyLocationButtonClickListenerImpl(c googleMap,c.s listener) {
+        this.listener=listener;
+    }
+
+    /**
+     * The listener's return value is passed straight back, so the listener alone decides the
+     * result.
+     */
+    @Override
+    public final boolean a() throws RemoteException {
+        return this.listener.a();
+    }
+}

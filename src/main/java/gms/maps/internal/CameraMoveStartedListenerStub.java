@@ -1,0 +1,33 @@
+package gms.maps.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import f.g.b.d.k.g.o_2;
+import f.g.b.d.k.g.p_2;
+
+public abstract class CameraMoveStartedListenerStub 
+  extends o_2
+  implements CameraMoveStartedListener
+{
+  public CameraMoveStartedListenerStub() {
+    super("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
+  }
+
+  @Override
+  public final boolean R(int code, Parcel data, Parcel reply, int flags)
+    throws RemoteException
+  {
+    switch (code) {
+    case 1:
+      // The reason is passed through unchecked, so its meaning rests with onCameraMoveStarted.
+      int reason = data.readInt();
+      p_2.c(data);
+      onCameraMoveStarted(reason);
+      reply.writeNoException();
+      return true;
+    }
+    // Any other code returns false and is not handled here.
+    return false;
+  }
+}

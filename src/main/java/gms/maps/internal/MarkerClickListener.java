@@ -1,0 +1,16 @@
+package gms.maps.internal;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import f.g.b.d.k.g.b;
+
+public abstract interface MarkerClickListener 
+  extends IInterface
+{
+  /**
+   * The returned boolean is written back to the caller in the reply.
+   */
+  public abstract boolean onMarkerClick(b marker)
+    throws RemoteException;
+}

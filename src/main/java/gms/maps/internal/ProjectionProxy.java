@@ -1,0 +1,54 @@
+package gms.maps.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.VisibleRegion;
+
+import f.g.b.d.i.d_2;
+import f.g.b.d.k.g.a;
+import f.g.b.d.k.g.p_2;
+
+/**
+ * Client side of ProjectionDelegate: fromScreenLocation uses transaction code 1, toScreenLocation
+ * code 2, and getVisibleRegion code 3.
+ */
+public final class ProjectionProxy extends a implements ProjectionDelegate {
+  public ProjectionProxy(IBinder delegate) {
+    super(delegate, "com.google.android.gms.maps.internal.IProjectionDelegate");
+  }
+
+  @Override
+  public final VisibleRegion getVisibleRegion() throws RemoteException {
+    Parcel requestParcel = k1();
+    Parcel replyParcel = R(3, requestParcel);
+    VisibleRegion result = (VisibleRegion)p_2.a(replyParcel, VisibleRegion.CREATOR);
+    // The reply is recycled only after the result has been read out of it.
+    replyParcel.recycle();
+    return result;
+  }
+
+  @Override
+  public final LatLng fromScreenLocation(d_2 screenPoint) throws RemoteException {
+    Parcel requestParcel = k1();
+    p_2.g(requestParcel, screenPoint);
+    Parcel replyParcel = R(1, requestParcel);
+    LatLng result = (LatLng)p_2.a(replyParcel, LatLng.CREATOR);
+    replyParcel.recycle();
+    return result;
+  }
+
+  @Override
+  public final d_2 toScreenLocation(LatLng latLng) throws RemoteException {
+    Parcel requestParcel = k1();
+    p_2.e(requestParcel, latLng);
+    Parcel replyParcel = R(2, requestParcel);
+    // The screen location comes back as a binder and is wrapped as d_2, not read as a parcelled
+    // value.
+    d_2 result = d_2.a.k1(replyParcel.readStrongBinder());
+    replyParcel.recycle();
+    return result;
+  }
+}

@@ -1,0 +1,48 @@
+package gms.maps.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import f.g.b.d.k.g.o_2;
+import f.g.b.d.k.g.p_2;
+
+/**
+ * Handles transaction code 1 by turning the incoming binder into a panorama delegate for
+ * onStreetViewPanoramaReady.
+ */
+public abstract class StreetViewReadyCallbackStub 
+  extends o_2
+  implements StreetViewReadyCallback
+{
+  public StreetViewReadyCallbackStub() {
+    super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaReadyCallback");
+  }
+
+  @Override
+  public final boolean R(int code, Parcel data, Parcel reply, int flags)
+    throws RemoteException
+  {
+    switch (code) {
+    case 1:
+      IBinder binder = data.readStrongBinder();
+      StreetViewPanoramaDelegate panorama;
+      // A null binder is passed on as a null panorama, and no proxy is built.
+      if (binder == null) {
+        panorama = null;
+      } else {
+        // Use the in-process implementation when there is one, else talk to the binder through a proxy.
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
+        panorama = local instanceof StreetViewPanoramaDelegate ? (StreetViewPanoramaDelegate) local : new StreetViewPanoramaDelegateProxy(binder);
+      }
+      p_2.c(data);
+      onStreetViewPanoramaReady(panorama);
+      // Runs only if the callback returned without throwing.
+      reply.writeNoException();
+      return true;
+    }
+    // Any other code returns false and is not handled here.
+    return false;
+  }
+}

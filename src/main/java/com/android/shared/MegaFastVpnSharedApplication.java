@@ -10,9 +10,9 @@ import androidx.preference.PreferenceManager;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
 
-import f.e.a.c;
-import f.e.a.i_2;
-import f.g.j.j_2;
+import com.flurry.android.FlurryAgent;
+import com.flurry.android.FlurryPerformance;
+import com.google.firebase.FirebaseApp;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -23,14 +23,12 @@ import java.util.GregorianCalendar;
 
 import javax.security.auth.x500.X500Principal;
 
-import kotlin.Metadata;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-@Metadata(bv = {1, 0, 3}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0016\u0018\0 \u000b2\u00020\u0001:\u0001\u000bB\u0007\u00a2\u0006\u0004\b\n\u0010\tJ\u0017\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\b\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\b\u0010\t\u00a8\u0006\f", d2 = {"Lcom/android/shared/MegaFastVpnSharedApplication;", "Landroid/app/Application;", "Landroid/content/Context;", "context", "", "createMasterKey", "(Landroid/content/Context;)Ljava/lang/String;", "Ll/g2;", "onCreate", "()V", "<init>", "Companion", "core_release"}, k = 1, mv = {1, 4, 2})
 public class MegaFastVpnSharedApplication extends Application {
     @NotNull
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -59,7 +57,6 @@ public class MegaFastVpnSharedApplication extends Application {
         return masterKeys;
     }
 
-    @Metadata(bv = {1, 0, 3}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u000b\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004J\r\u0010\u0006\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007J\r\u0010\b\u001a\u00020\u0005\u00a2\u0006\u0004\b\b\u0010\u0007R\u0016\u0010\t\u001a\u00020\u00058\u0002@\u0002X\u0082.\u00a2\u0006\u0006\n\u0004\b\t\u0010\nR\u0016\u0010\u000b\u001a\u00020\u00028\u0002@\u0002X\u0082.\u00a2\u0006\u0006\n\u0004\b\u000b\u0010\fR\u0016\u0010\r\u001a\u00020\u00058\u0002@\u0002X\u0082.\u00a2\u0006\u0006\n\u0004\b\r\u0010\n\u00a8\u0006\u0010", d2 = {"Lcom/android/shared/MegaFastVpnSharedApplication$Companion;", "", "Landroid/content/Context;", "getContext", "()Landroid/content/Context;", "Landroid/content/SharedPreferences;", "getSharedPref", "()Landroid/content/SharedPreferences;", "getEncryptedPreference", "enCryptedSharedPref", "Landroid/content/SharedPreferences;", "mContext", "Landroid/content/Context;", "sharedPref", "<init>", "()V", "core_release"}, k = 1, mv = {1, 4, 2})
     public static final class Companion {
         private Companion() {
         }
@@ -107,8 +104,8 @@ public class MegaFastVpnSharedApplication extends Application {
             if (applicationContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
             }
-            j_2.v(applicationContext);
-            new c.a().h(true).b(true).f(true).i(2).k(i_2.e).a(this, "YOUR_API_KEY");
+            FirebaseApp.initializeApp(applicationContext);
+            new FlurryAgent.Builder().withLogEnabled(true).withCaptureUncaughtExceptions(true).withIncludeBackgroundSessionsInMetrics(true).withLogLevel(2).withPerformanceMetrics(FlurryPerformance.ALL).build(this, "YOUR_API_KEY");
             Context context = mContext;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");

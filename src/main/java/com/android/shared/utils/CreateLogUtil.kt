@@ -3,7 +3,7 @@ package com.android.shared.utils
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
-import app.prefs.AppPreferences
+import app.prefs.AppPreferences.INSTANCE as AppPreferences
 import com.android.shared.model.remote.response.LocationResponse
 import com.android.shared.utils.LogEnum.Params
 import com.android.shared.utils.LogEnum.Status
@@ -29,6 +29,9 @@ class CreateLogUtil : EventLoggerUtil() {
                 }
                 return createLogUtil!!
             }
+
+        @JvmName("getLogUtil")
+        fun getInstance(): CreateLogUtil = instance
     }
 
     /**
@@ -95,23 +98,23 @@ class CreateLogUtil : EventLoggerUtil() {
     }
 
 
-    fun eventAdFailed(type: Type, adStatus: String, adType: String, adLevel: String, reason: String) {
+    fun eventAdFailed(type: Type, action: String, adType: String, level: String, message: String) {
         val bundle = Bundle()
-        bundle.putString(Params.AD_STATUS.toString(), adStatus)
+        bundle.putString(Params.AD_STATUS.toString(), action)
         bundle.putString(Params.AD_TYPE.toString(), adType)
-        bundle.putString(Params.AD_LEVEL.toString(), adLevel)
-        bundle.putString(Params.FAIL_REASON.toString(), reason)
+        bundle.putString(Params.AD_LEVEL.toString(), level)
+        bundle.putString(Params.FAIL_REASON.toString(), message)
         logEvent(type, bundle)
     }
 
 
 
-    fun eventApi(type: Type, status: Status, message: String?, appID: String?, node: String?, locationResponse: LocationResponse?) {
+    fun eventApi(api: Type, status: Status, message: String?, domain: String?, serverType: String?, locationResponse: LocationResponse?) {
         val timestamp = System.currentTimeMillis()
         // A null or empty message or node becomes "Default", e.g. node "" logs DOMAIN as
         // "Default".
         val statusMessage = message?.takeUnless { it.isEmpty() } ?: "Default"
-        val co_FROM = node?.takeUnless { it.isEmpty() } ?: "Default"
+        val co_FROM = serverType?.takeUnless { it.isEmpty() } ?: "Default"
 
         val ip: String? = locationResponse?.getIP()
         val countryCode: String? = locationResponse?.getCountryCode()
@@ -121,9 +124,9 @@ class CreateLogUtil : EventLoggerUtil() {
         bundle.putString(Params.USER_COUNTRY.toString(), countryCode)
         bundle.putString(Params.STATUS.toString(), status.toString())
         bundle.putString(Params.MESSAGE.toString(), statusMessage)
-        bundle.putString(Params.PACKAGE.toString(), appID)
+        bundle.putString(Params.PACKAGE.toString(), domain)
         bundle.putString(Params.DOMAIN.toString(), co_FROM)
-        logEvent(type, bundle)
+        logEvent(api, bundle)
     }
 
     fun eventVpn(

@@ -2,26 +2,26 @@ package com.android.shared.model.local
 
 import android.os.Parcel
 import android.os.Parcelable
-import f.g.l.x.c
+import com.google.gson.annotations.SerializedName
 import java.util.Random
 
 class Node :Parcelable {
 
-   @c("id")
+   @SerializedName("id")
     private var ID : Long? =null
     private var category : Int?=null
     private var country :String?=null
-    @c("alisa_name")
+    @SerializedName("alisa_name")
     private var aliasName : String?=null
 
-    @c("country_name")
+    @SerializedName("country_name")
     private var countryName:String?=null
     private var city:String?=null
-    @c("openvpn_ports")
+    @SerializedName("openvpn_ports")
     private var openVpnPorts:String?=null
-    @c("ikev2_ports")
+    @SerializedName("ikev2_ports")
     private var iKEV2Ports:String?=null
-    @c("server_ip")
+    @SerializedName("server_ip")
     private var nodeIP:String?=null
     private var load : Int?=null
     /**

@@ -1,0 +1,5 @@
+package com.android.shared.utils
+
+enum class ConnectionTypeEnum {
+    AUTO, UDP, TCP
+}

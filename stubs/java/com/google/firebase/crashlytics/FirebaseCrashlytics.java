@@ -1,0 +1,20 @@
+// Stand-in for Firebase Crashlytics (not served): recorded exceptions go to the device log under
+// the tag "FirebaseCrashlytics".
+package com.google.firebase.crashlytics;
+
+import android.util.Log;
+
+public final class FirebaseCrashlytics {
+    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+
+    private FirebaseCrashlytics() {
+    }
+
+    public static FirebaseCrashlytics getInstance() {
+        return INSTANCE;
+    }
+
+    public void recordException(Throwable throwable) {
+        Log.e("FirebaseCrashlytics", "non-fatal", throwable);
+    }
+}

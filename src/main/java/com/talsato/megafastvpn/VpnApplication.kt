@@ -6,7 +6,7 @@ import com.android.shared.MegaFastVpnSharedApplication
 /**
  * The app's Application: the shared application's set-up, and its context for code that has none.
  */
-class VpnApplication : MegaFastVpnSharedApplication() {
+open class VpnApplication : MegaFastVpnSharedApplication() {
     companion object {
         fun applicationContext(): Context = MegaFastVpnSharedApplication.getContext()
     }

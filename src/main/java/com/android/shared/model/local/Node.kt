@@ -79,7 +79,7 @@ class Node :Parcelable {
             }
         }
 
-        const val protocolUDP = "tcp"
+        const val protocolUDP = "udp"
         const val protocolTCP = "tcp"
     }
     constructor()

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import app.prefs.AppPreferences
+import app.prefs.AppPreferences.INSTANCE as AppPreferences
 import com.android.shared.MegaFastVpnSharedApplication
 import com.android.shared.utils.CreateLogUtil
 import com.talsato.megafastvpn.R

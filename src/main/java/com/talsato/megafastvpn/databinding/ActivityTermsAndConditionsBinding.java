@@ -12,56 +12,56 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.button.MaterialButton;
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
-import e.q0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_terms_and_conditions, each looked up once in bind. None of them is
  * optional.
  */
-public final class ActivityTermsAndConditionsBinding implements c {
+public final class ActivityTermsAndConditionsBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     public final MaterialButton accept;
 
-    @i0
+    @NonNull
     public final MaterialButton exit;
 
-    @i0
+    @NonNull
     public final Guideline guidelineEnd;
 
-    @i0
+    @NonNull
     public final Guideline guidelineStart;
 
-    @i0
+    @NonNull
     public final ImageView imageView;
 
-    @i0
+    @NonNull
     public final TextView termsAndConditions;
 
-    @i0
+    @NonNull
     public final TextView textview;
 
-    @i0
+    @NonNull
     public final TextView textview1;
 
-    @i0
+    @NonNull
     public final TextView textview2;
 
-    @i0
+    @NonNull
     private final ConstraintLayout rootView;
 
-    private ActivityTermsAndConditionsBinding(@i0 ConstraintLayout rootView,
-                                              @i0 MaterialButton accept,
-                                              @i0 MaterialButton exit,
-                                              @i0 Guideline guidelineEnd,
-                                              @i0 Guideline guidelineStart,
-                                              @i0 ImageView imageView,
-                                              @i0 TextView termsAndConditions,
-                                              @i0 TextView textview,
-                                              @i0 TextView textview1,
-                                              @i0 TextView textview2) {
+    private ActivityTermsAndConditionsBinding(@NonNull ConstraintLayout rootView,
+                                              @NonNull MaterialButton accept,
+                                              @NonNull MaterialButton exit,
+                                              @NonNull Guideline guidelineEnd,
+                                              @NonNull Guideline guidelineStart,
+                                              @NonNull ImageView imageView,
+                                              @NonNull TextView termsAndConditions,
+                                              @NonNull TextView textview,
+                                              @NonNull TextView textview1,
+                                              @NonNull TextView textview2) {
         this.rootView = rootView;
         this.accept = accept;
         this.exit = exit;
@@ -75,21 +75,21 @@ public final class ActivityTermsAndConditionsBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivityTermsAndConditionsBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's XML layout params are not applied until the view is added
         // somewhere.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityTermsAndConditionsBinding inflate(@i0 LayoutInflater inflater,
-                                                            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater,
+                                                            @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach false. Passing true would make inflate return the parent,
         // and bind would then cast the parent to ConstraintLayout. The parent is still passed so
         // the root gets matching layout params.
@@ -102,8 +102,8 @@ public final class ActivityTermsAndConditionsBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivityTermsAndConditionsBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityTermsAndConditionsBinding bind(@NonNull View rootView) {
         // Any missing view breaks out with its id for the error below.
         int id;
         // Each lookup stores its id before the check, so a break leaves id naming the first

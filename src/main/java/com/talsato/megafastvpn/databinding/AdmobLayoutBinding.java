@@ -14,75 +14,75 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
-import e.q0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for admob_layout, whose root is itself a NativeAdView. Both rootView and nativeAdView
  * hold that same root object.
  */
-public final class AdmobLayoutBinding implements c {
+public final class AdmobLayoutBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     private final NativeAdView rootView;
 
-    @i0
+    @NonNull
     public final NativeAdView nativeAdView;
 
-    @i0
+    @NonNull
     public final TextView onScreenAdAdvertiser;
 
-    @i0
+    @NonNull
     public final ImageView onScreenAdAppIcon;
 
-    @i0
+    @NonNull
     public final TextView onScreenAdBody;
 
-    @i0
+    @NonNull
     public final Button onScreenAdCallToAction;
 
-    @i0
+    @NonNull
     public final TextView onScreenAdHeadline;
 
     /**
      * A separate id from onScreenAdHeadline. The layout must contain both, or bind throws.
      */
-    @i0
+    @NonNull
     public final TextView onScreenAdHeadlines;
 
-    @i0
+    @NonNull
     public final MediaView onScreenAdMedia;
 
-    @i0
+    @NonNull
     public final TextView onScreenAdPrice;
 
-    @i0
+    @NonNull
     public final ImageView onScreenAdSkipBt;
 
-    @i0
+    @NonNull
     public final RatingBar onScreenAdStars;
 
-    @i0
+    @NonNull
     public final TextView onScreenAdStore;
 
-    @i0
+    @NonNull
     public final Barrier onScreenBarrier;
 
-    private AdmobLayoutBinding(@i0 NativeAdView rootView,
-                               @i0 NativeAdView nativeAdView,
-                               @i0 TextView onScreenAdAdvertiser,
-                               @i0 ImageView onScreenAdAppIcon,
-                               @i0 TextView onScreenAdBody,
-                               @i0 Button onScreenAdCallToAction,
-                               @i0 TextView onScreenAdHeadline,
-                               @i0 TextView onScreenAdHeadlines,
-                               @i0 MediaView onScreenAdMedia,
-                               @i0 TextView onScreenAdPrice,
-                               @i0 ImageView onScreenAdSkipBt,
-                               @i0 RatingBar onScreenAdStars,
-                               @i0 TextView onScreenAdStore,
-                               @i0 Barrier onScreenBarrier) {
+    private AdmobLayoutBinding(@NonNull NativeAdView rootView,
+                               @NonNull NativeAdView nativeAdView,
+                               @NonNull TextView onScreenAdAdvertiser,
+                               @NonNull ImageView onScreenAdAppIcon,
+                               @NonNull TextView onScreenAdBody,
+                               @NonNull Button onScreenAdCallToAction,
+                               @NonNull TextView onScreenAdHeadline,
+                               @NonNull TextView onScreenAdHeadlines,
+                               @NonNull MediaView onScreenAdMedia,
+                               @NonNull TextView onScreenAdPrice,
+                               @NonNull ImageView onScreenAdSkipBt,
+                               @NonNull RatingBar onScreenAdStars,
+                               @NonNull TextView onScreenAdStore,
+                               @NonNull Barrier onScreenBarrier) {
         this.rootView = rootView;
         this.nativeAdView = nativeAdView;
         this.onScreenAdAdvertiser = onScreenAdAdvertiser;
@@ -100,18 +100,18 @@ public final class AdmobLayoutBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public NativeAdView getRoot() {
         return rootView;
     }
 
-    @i0
-    public static AdmobLayoutBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static AdmobLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static AdmobLayoutBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+    @NonNull
+    public static AdmobLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                              boolean attachToParent) {
         // Inflates with attach false and adds the view by hand below. Inflating with attach true
         // would return the parent instead of the NativeAdView root.
@@ -123,8 +123,8 @@ public final class AdmobLayoutBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static AdmobLayoutBinding bind(@i0 View rootView) {
+    @NonNull
+    public static AdmobLayoutBinding bind(@NonNull View rootView) {
         // Any missing view breaks out with its id for the error below.
         int id;
         missingId: {

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for app_bar_main. The concrete instance comes back from
@@ -19,10 +19,10 @@ import e.b.j0;
  */
 public abstract class AppBarMainBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final MaterialButton logsBtn;
 
-    @i0
+    @NonNull
     public final Toolbar toolbar;
 
     public AppBarMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -32,41 +32,41 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    @i0
-    public static AppBarMainBinding inflate(@i0 LayoutInflater inflater) {
-        // The one-argument overloads forward to the deprecated ones, with e.n.l_2.i() as the
+    @NonNull
+    public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater) {
+        // The one-argument overloads forward to the deprecated ones, with androidx.databinding.DataBindingUtil.getDefaultComponent() as the
         // component.
-        return inflate(inflater, e.n.l_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static AppBarMainBinding inflate(@i0 LayoutInflater inflater,
-                                            @j0 Object _bindingComponent) {
+    @NonNull
+    public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable Object _bindingComponent) {
         // There is no parent and no attach, so the root element's layout params are dropped.
         return (AppBarMainBinding)inflateInternal(inflater, R.layout.app_bar_main, null, false, _bindingComponent);
     }
 
-    @i0
-    public static AppBarMainBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+    @NonNull
+    public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                             boolean attachToParent) {
         // The parent may be null only when attachToParent is false.
-        return inflate(inflater, parent, attachToParent, e.n.l_2.i());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static AppBarMainBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
-                                            boolean attachToParent, @j0 Object _bindingComponent) {
+    @NonNull
+    public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                            boolean attachToParent, @Nullable Object _bindingComponent) {
         return (AppBarMainBinding)inflateInternal(inflater, R.layout.app_bar_main, parent, attachToParent, _bindingComponent);
     }
 
-    public static AppBarMainBinding bind(@i0 View view) {
-        return bind(view, e.n.l_2.i());
+    public static AppBarMainBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AppBarMainBinding bind(@i0 View view, @j0 Object _bindingComponent) {
+    public static AppBarMainBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The cast assumes the binding produced for R.layout.app_bar_main is an AppBarMainBinding.
         return (AppBarMainBinding)bind(_bindingComponent, view, R.layout.app_bar_main);
     }

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class AppBarMainBindingImpl extends AppBarMainBinding {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,17 +27,17 @@ public class AppBarMainBindingImpl extends AppBarMainBinding {
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.logs_btn, 2);
     }
-    @i0
+    @NonNull
     private final CoordinatorLayout mboundView0;
 
-    public AppBarMainBindingImpl(@j0 e.n.k_2 bindingComponent, @i0 View root) {
+    public AppBarMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     /**
      * The cast order follows the base constructor (logsBtn, toolbar), not slot order, so slot 2
      * comes before slot 1.
      */
-    private AppBarMainBindingImpl(e.n.k_2 bindingComponent, View root, Object[] bindings) {
+    private AppBarMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[2]
             , (Toolbar) bindings[1]
@@ -69,7 +69,7 @@ public class AppBarMainBindingImpl extends AppBarMainBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. Every id is ignored and still reported as handled.
         return true;
     }

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class BottomFragmentLogBindingImpl extends BottomFragmentLogBinding {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,13 +29,13 @@ public class BottomFragmentLogBindingImpl extends BottomFragmentLogBinding {
         sViewsWithIds.put(R.id.clear_img, 3);
         sViewsWithIds.put(R.id.log, 4);
     }
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public BottomFragmentLogBindingImpl(@j0 e.n.k_2 bindingComponent, @i0 View root) {
+    public BottomFragmentLogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private BottomFragmentLogBindingImpl(e.n.k_2 bindingComponent, View root, Object[] bindings) {
+    private BottomFragmentLogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order (clearImg, crossImg, heading, log), which
         // gives slots 3, 2, 1, 4.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class BottomFragmentLogBindingImpl extends BottomFragmentLogBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, so every id is ignored and still returns true.
         return true;
     }

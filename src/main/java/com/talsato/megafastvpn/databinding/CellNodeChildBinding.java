@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for cell_node_child. All seven view fields are set once, from the
@@ -21,25 +21,25 @@ import e.b.j0;
  */
 public abstract class CellNodeChildBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final RadioButton bestNodeSelection;
 
-    @i0
+    @NonNull
     public final ImageView countryFlag;
 
-    @i0
+    @NonNull
     public final TextView countryName;
 
-    @i0
+    @NonNull
     public final ImageView down;
 
-    @i0
+    @NonNull
     public final Guideline guidelineCountryEnd;
 
-    @i0
+    @NonNull
     public final TextView latency;
 
-    @i0
+    @NonNull
     public final TextView usage;
 
     /**
@@ -60,42 +60,42 @@ public abstract class CellNodeChildBinding extends ViewDataBinding {
         this.usage = usage;
     }
 
-    @i0
-    public static CellNodeChildBinding inflate(@i0 LayoutInflater inflater) {
-        // Forwards with e.n.l_2.i() as the component.
-        return inflate(inflater, e.n.l_2.i());
+    @NonNull
+    public static CellNodeChildBinding inflate(@NonNull LayoutInflater inflater) {
+        // Forwards with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static CellNodeChildBinding inflate(@i0 LayoutInflater inflater,
-                                               @j0 Object _bindingComponent) {
+    @NonNull
+    public static CellNodeChildBinding inflate(@NonNull LayoutInflater inflater,
+                                               @Nullable Object _bindingComponent) {
         // No parent and no attach, so the root element's layout params are dropped.
         return (CellNodeChildBinding)inflateInternal(inflater, R.layout.cell_node_child, null, false, _bindingComponent);
     }
 
-    @i0
-    public static CellNodeChildBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+    @NonNull
+    public static CellNodeChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                boolean attachToParent) {
         // The parent may be null only when attachToParent is false.
-        return inflate(inflater, parent, attachToParent, e.n.l_2.i());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static CellNodeChildBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
-                                               boolean attachToParent, @j0 Object _bindingComponent) {
+    @NonNull
+    public static CellNodeChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                               boolean attachToParent, @Nullable Object _bindingComponent) {
         // A parent is given here, so layout params are generated even when attachToParent is
         // false.
         return (CellNodeChildBinding)inflateInternal(inflater, R.layout.cell_node_child, parent, attachToParent, _bindingComponent);
     }
 
-    public static CellNodeChildBinding bind(@i0 View view) {
-        return bind(view, e.n.l_2.i());
+    public static CellNodeChildBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CellNodeChildBinding bind(@i0 View view, @j0 Object _bindingComponent) {
+    public static CellNodeChildBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The cast assumes the binding created for R.layout.cell_node_child is a
         // CellNodeChildBinding.
         return (CellNodeChildBinding)bind(_bindingComponent, view, R.layout.cell_node_child);

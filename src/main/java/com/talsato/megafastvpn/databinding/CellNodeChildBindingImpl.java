@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class CellNodeChildBindingImpl extends CellNodeChildBinding {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,13 +34,13 @@ public class CellNodeChildBindingImpl extends CellNodeChildBinding {
         sViewsWithIds.put(R.id.latency, 6);
         sViewsWithIds.put(R.id.best_node_selection, 7);
     }
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public CellNodeChildBindingImpl(@j0 e.n.k_2 bindingComponent, @i0 View root) {
+    public CellNodeChildBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private CellNodeChildBindingImpl(e.n.k_2 bindingComponent, View root, Object[] bindings) {
+    private CellNodeChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Ordered by base constructor parameters, not by slot. For example, bestNodeSelection is
         // slot 7 but comes first, and guidelineCountryEnd is slot 1 but comes fifth.
         super(bindingComponent, root, 0
@@ -79,7 +79,7 @@ public class CellNodeChildBindingImpl extends CellNodeChildBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is ignored yet reported as handled.
         return true;
     }

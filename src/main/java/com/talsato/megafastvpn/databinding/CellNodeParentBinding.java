@@ -14,42 +14,42 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for R.layout.cell_node_parent. Each field is a view from that layout and is set
  * once in the constructor. The subclass decides which view goes into which field.
  */
 public abstract class CellNodeParentBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RadioButton bestNodeSelection;
 
-  @i0
+  @NonNull
   public final RecyclerView childNodeList;
 
-  @i0
+  @NonNull
   public final ImageView countryFlag;
 
-  @i0
+  @NonNull
   public final TextView countryName;
 
-  @i0
+  @NonNull
   public final ImageView down;
 
-  @i0
+  @NonNull
   public final Guideline guidelineCountryEnd;
 
-  @i0
+  @NonNull
   public final TextView latency;
 
-  @i0
+  @NonNull
   public final ConstraintLayout parentView;
 
-  @i0
+  @NonNull
   public final TextView usage;
 
-  @i0
+  @NonNull
   public final View view;
 
   /**
@@ -73,42 +73,42 @@ public abstract class CellNodeParentBinding extends ViewDataBinding {
     this.view = view;
   }
 
-  @i0
-  public static CellNodeParentBinding inflate(@i0 LayoutInflater inflater) {
-    // Same as the two-argument overload, with the component taken from e.n.l_2.i().
-    return inflate(inflater, e.n.l_2.i());
+  @NonNull
+  public static CellNodeParentBinding inflate(@NonNull LayoutInflater inflater) {
+    // Same as the two-argument overload, with the component taken from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static CellNodeParentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static CellNodeParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the root gets no layout params from a container and is never
     // attached.
     return ViewDataBinding.<CellNodeParentBinding>inflateInternal(inflater, R.layout.cell_node_parent, null, false, component);
   }
 
-  @i0
-  public static CellNodeParentBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static CellNodeParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, e.n.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static CellNodeParentBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static CellNodeParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // root may be null. When attachToRoot is true and root is non-null, the new view is added to
     // root.
     return ViewDataBinding.<CellNodeParentBinding>inflateInternal(inflater, R.layout.cell_node_parent, root, attachToRoot, component);
   }
 
-  public static CellNodeParentBinding bind(@i0 View view) {
-    return bind(view, e.n.l_2.i());
+  public static CellNodeParentBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CellNodeParentBinding bind(@i0 View view, @j0 Object component) {
+  public static CellNodeParentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a cell_node_parent inflation, because the result is cast to
     // this type.
     return (CellNodeParentBinding)bind(component, view, R.layout.cell_node_parent);

@@ -13,17 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no data variables. It only exposes views and tracks a single dirty flag.
  */
 public class CellNodeParentBindingImpl extends CellNodeParentBinding {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -41,12 +41,12 @@ public class CellNodeParentBindingImpl extends CellNodeParentBinding {
         sViewsWithIds.put(R.id.child_node_list, 9);
     }
 
-    public CellNodeParentBindingImpl(@j0 e.n.k_2 bindingComponent, @i0 View root) {
+    public CellNodeParentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the root plus nine ids. The count must stay above the highest index in
         // sViewsWithIds, or a view is left out.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private CellNodeParentBindingImpl(e.n.k_2 bindingComponent, View root, Object[] bindings) {
+    private CellNodeParentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the mapping above, e.g. slot 7 is best_node_selection. Slot 0 is
         // the root, exposed as parentView.
         super(bindingComponent, root, 0
@@ -89,7 +89,7 @@ public class CellNodeParentBindingImpl extends CellNodeParentBinding {
     /**
      * Returns true for any id and ignores the value.
      */
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

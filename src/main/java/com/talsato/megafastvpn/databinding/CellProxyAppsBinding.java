@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for R.layout.cell_proxy_apps. The three views are set once in the constructor and
  * never change.
  */
 public abstract class CellProxyAppsBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView appIcon;
 
-  @i0
+  @NonNull
   public final TextView appName;
 
-  @i0
+  @NonNull
   public final MaterialCheckBox checkApp;
 
   /**
@@ -39,39 +39,39 @@ public abstract class CellProxyAppsBinding extends ViewDataBinding {
     this.checkApp = checkApp;
   }
 
-  @i0
-  public static CellProxyAppsBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, e.n.l_2.i());
+  @NonNull
+  public static CellProxyAppsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static CellProxyAppsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static CellProxyAppsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the root is never attached and gets no container layout params.
     return ViewDataBinding.<CellProxyAppsBinding>inflateInternal(inflater, R.layout.cell_proxy_apps, null, false, component);
   }
 
-  @i0
-  public static CellProxyAppsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static CellProxyAppsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, e.n.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static CellProxyAppsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static CellProxyAppsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true and root is non-null, the new view is added to root.
     return ViewDataBinding.<CellProxyAppsBinding>inflateInternal(inflater, R.layout.cell_proxy_apps, root, attachToRoot, component);
   }
 
-  public static CellProxyAppsBinding bind(@i0 View view) {
-    return bind(view, e.n.l_2.i());
+  public static CellProxyAppsBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CellProxyAppsBinding bind(@i0 View view, @j0 Object component) {
+  public static CellProxyAppsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a cell_proxy_apps inflation, because the result is cast to this
     // type.
     return (CellProxyAppsBinding)bind(component, view, R.layout.cell_proxy_apps);

@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no data variables. It exposes the views and tracks one dirty flag.
  */
 public class CellProxyAppsBindingImpl extends CellProxyAppsBinding  {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,15 +31,15 @@ public class CellProxyAppsBindingImpl extends CellProxyAppsBinding  {
         sViewsWithIds.put(R.id.app_name, 2);
         sViewsWithIds.put(R.id.check_app, 3);
     }
-    @i0
+    @NonNull
     private final ConstraintLayout rootLayout;
 
-    public CellProxyAppsBindingImpl(@j0 e.n.k_2 bindingComponent, @i0 View root) {
+    public CellProxyAppsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three ids. The count must exceed the highest index in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CellProxyAppsBindingImpl(e.n.k_2 bindingComponent, View root, Object[] bindings) {
+    private CellProxyAppsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
@@ -73,7 +73,7 @@ public class CellProxyAppsBindingImpl extends CellProxyAppsBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -10,29 +10,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
-import e.q0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.dialog_confirmation with three required views. The root must be a
  * ConstraintLayout.
  */
-public final class DialogConfirmationBinding implements c {
-  @i0
+public final class DialogConfirmationBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView message;
 
-  @i0
+  @NonNull
   public final MaterialButton noBtn;
 
-  @i0
+  @NonNull
   public final MaterialButton yesBtn;
 
-  private DialogConfirmationBinding(@i0 ConstraintLayout rootView, @i0 TextView message,
-      @i0 MaterialButton noBtn, @i0 MaterialButton yesBtn) {
+  private DialogConfirmationBinding(@NonNull ConstraintLayout rootView, @NonNull TextView message,
+      @NonNull MaterialButton noBtn, @NonNull MaterialButton yesBtn) {
     this.rootView = rootView;
     this.message = message;
     this.noBtn = noBtn;
@@ -40,18 +40,18 @@ public final class DialogConfirmationBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogConfirmationBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogConfirmationBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static DialogConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Never attaches during inflation, so parent only supplies layout params. Attaching is done
     // separately below.
@@ -63,8 +63,8 @@ public final class DialogConfirmationBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogConfirmationBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogConfirmationBinding bind(@NonNull View rootView) {
     int id;
     // id always holds the last id looked up. On a break, the error names the first missing view,
     // checked in the order message, no_btn, yes_btn.

@@ -9,38 +9,38 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
-import e.q0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.dialog_message. message is the only required view.
  */
-public final class DialogMessageBinding implements c {
-  @i0
+public final class DialogMessageBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView message;
 
-  private DialogMessageBinding(@i0 ConstraintLayout rootView, @i0 TextView message) {
+  private DialogMessageBinding(@NonNull ConstraintLayout rootView, @NonNull TextView message) {
     this.rootView = rootView;
     this.message = message;
   }
 
   @Override
-  @i0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogMessageBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogMessageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogMessageBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static DialogMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflates unattached, so parent only supplies layout params. With attachToParent true, parent
     // must be non-null.
@@ -51,8 +51,8 @@ public final class DialogMessageBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogMessageBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogMessageBinding bind(@NonNull View rootView) {
     int id;
     // On a break, id still holds R.id.message, so the error names that view.
     missingId: {

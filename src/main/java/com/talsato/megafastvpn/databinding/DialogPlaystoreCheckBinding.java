@@ -10,44 +10,44 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
-import e.q0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.dialog_playstore_check. OK_btn and message are both required.
  */
-public final class DialogPlaystoreCheckBinding implements c {
-  @i0
+public final class DialogPlaystoreCheckBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @i0
+  @NonNull
   public final MaterialButton OKBtn;
 
-  @i0
+  @NonNull
   public final TextView message;
 
-  private DialogPlaystoreCheckBinding(@i0 ConstraintLayout rootView, @i0 MaterialButton OKBtn,
-      @i0 TextView message) {
+  private DialogPlaystoreCheckBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton OKBtn,
+      @NonNull TextView message) {
     this.rootView = rootView;
     this.OKBtn = OKBtn;
     this.message = message;
   }
 
   @Override
-  @i0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogPlaystoreCheckBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogPlaystoreCheckBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogPlaystoreCheckBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogPlaystoreCheckBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, so parent only supplies layout params. With attachToParent true, a null
     // parent throws NullPointerException.
     View root = inflater.inflate(R.layout.dialog_playstore_check, parent, false);
@@ -57,8 +57,8 @@ public final class DialogPlaystoreCheckBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogPlaystoreCheckBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogPlaystoreCheckBinding bind(@NonNull View rootView) {
     int id;
     // Views are checked in the order OK_btn, message. id holds the one that failed, so the error
     // names the first missing view.

@@ -10,29 +10,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
-import e.q0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.dialog_progess_bar. progress_bar, sub_title and title are all
  * required.
  */
-public final class DialogProgessBarBinding implements c {
-  @i0
+public final class DialogProgessBarBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @i0
+  @NonNull
   public final ProgressBar progressBar;
 
-  @i0
+  @NonNull
   public final TextView subTitle;
 
-  @i0
+  @NonNull
   public final TextView title;
 
-  private DialogProgessBarBinding(@i0 ConstraintLayout rootView, @i0 ProgressBar progressBar,
-      @i0 TextView subTitle, @i0 TextView title) {
+  private DialogProgessBarBinding(@NonNull ConstraintLayout rootView, @NonNull ProgressBar progressBar,
+      @NonNull TextView subTitle, @NonNull TextView title) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.subTitle = subTitle;
@@ -40,18 +40,18 @@ public final class DialogProgessBarBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogProgessBarBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogProgessBarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogProgessBarBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static DialogProgessBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Never attaches during inflation, so parent only supplies layout params. Attaching happens
     // below.
@@ -63,8 +63,8 @@ public final class DialogProgessBarBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogProgessBarBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogProgessBarBinding bind(@NonNull View rootView) {
     int id;
     // id holds the last id tried, so the error names the first missing view in the order
     // progress_bar, sub_title, title.

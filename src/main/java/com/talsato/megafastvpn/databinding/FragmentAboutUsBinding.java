@@ -11,23 +11,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for R.layout.fragment_about_us. The four views are set once in the constructor.
  */
 public abstract class FragmentAboutUsBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView appVersion;
 
-  @i0
+  @NonNull
   public final ImageView imageView;
 
-  @i0
+  @NonNull
   public final LinearLayout layout;
 
-  @i0
+  @NonNull
   public final TextView textview;
 
   /**
@@ -43,39 +43,39 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
     this.textview = textview;
   }
 
-  @i0
-  public static FragmentAboutUsBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, e.n.l_2.i());
+  @NonNull
+  public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentAboutUsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the root is never attached and gets no container layout params.
     return ViewDataBinding.<FragmentAboutUsBinding>inflateInternal(inflater, R.layout.fragment_about_us, null, false, component);
   }
 
-  @i0
-  public static FragmentAboutUsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, e.n.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentAboutUsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true and root is non-null, the new view is added to root.
     return ViewDataBinding.<FragmentAboutUsBinding>inflateInternal(inflater, R.layout.fragment_about_us, root, attachToRoot, component);
   }
 
-  public static FragmentAboutUsBinding bind(@i0 View view) {
-    return bind(view, e.n.l_2.i());
+  public static FragmentAboutUsBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentAboutUsBinding bind(@i0 View view, @j0 Object component) {
+  public static FragmentAboutUsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_about_us inflation, because the result is cast to
     // this type.
     return (FragmentAboutUsBinding)bind(component, view, R.layout.fragment_about_us);

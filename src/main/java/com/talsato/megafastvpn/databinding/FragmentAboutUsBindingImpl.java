@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no data variables. It exposes the views and tracks one dirty flag.
  */
 public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,15 +33,15 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
         sViewsWithIds.put(R.id.textview, 3);
         sViewsWithIds.put(R.id.app_version, 4);
     }
-    @i0
+    @NonNull
     private final ConstraintLayout rootLayout;
 
-    public FragmentAboutUsBindingImpl(@j0 e.n.k_2 bindingComponent, @i0 View root) {
+    public FragmentAboutUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four ids. The count must exceed the highest index in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentAboutUsBindingImpl(e.n.k_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indexes must match the mapping above, e.g. appVersion is slot 4 and layout is slot 1.
         super(bindingComponent, root, 0
             , (TextView) bindings[4]
@@ -76,7 +76,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

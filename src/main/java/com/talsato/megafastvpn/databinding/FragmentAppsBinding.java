@@ -12,30 +12,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the views of R.layout.fragment_apps. Instances come from the Impl subclass
  * through the static bind and inflate methods.
  */
 public abstract class FragmentAppsBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Guideline guidelineEnd;
 
-  @i0
+  @NonNull
   public final Guideline guidelineStart;
 
-  @i0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @i0
+  @NonNull
   public final MaterialCheckBox selectAllApps;
 
-  @i0
+  @NonNull
   public final TextView textview1;
 
-  @i0
+  @NonNull
   public final TextView textview2;
 
   /**
@@ -57,41 +57,41 @@ public abstract class FragmentAppsBinding extends ViewDataBinding {
   /**
    * The view must be the root of an inflated fragment_apps layout.
    */
-  public static FragmentAppsBinding bind(@i0 View view) {
-    return bind(view, e.n.l_2.i());
+  public static FragmentAppsBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToParent is false, parent only supplies layout params and the returned root is not
    * added to it.
    */
-  @i0
-  public static FragmentAppsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, e.n.l_2.i());
+  @NonNull
+  public static FragmentAppsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentAppsBinding bind(@i0 View view, @j0 Object component) {
+  public static FragmentAppsBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.<FragmentAppsBinding>bind(component, view, R.layout.fragment_apps);
   }
 
   @Deprecated
-  @i0
-  public static FragmentAppsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static FragmentAppsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<FragmentAppsBinding>inflateInternal(inflater, R.layout.fragment_apps, parent, attachToParent, component);
   }
 
-  @i0
-  public static FragmentAppsBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, e.n.l_2.i());
+  @NonNull
+  public static FragmentAppsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentAppsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FragmentAppsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the root's layout params from the XML are not applied.
     return ViewDataBinding.<FragmentAppsBinding>inflateInternal(inflater, R.layout.fragment_apps, null, false, component);
   }

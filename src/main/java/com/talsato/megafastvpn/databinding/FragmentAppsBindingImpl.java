@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentAppsBindingImpl extends FragmentAppsBinding {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,15 +30,15 @@ public class FragmentAppsBindingImpl extends FragmentAppsBinding {
         sViewsWithIds.put(R.id.recycler_view, 6);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentAppsBindingImpl(@j0 e.n.k_2 bindingComponent, @i0 View root) {
+    public FragmentAppsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 must stay one more than the highest slot in sViewsWithIds, or the last view has no
         // slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentAppsBindingImpl(e.n.k_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentAppsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast takes the slot registered for its id. For example, guideline_end is slot 2, so
         // bindings[2] becomes guidelineEnd. The field count is 0 because nothing is observed.
         super(bindingComponent, root, 0
@@ -76,7 +76,7 @@ public class FragmentAppsBindingImpl extends FragmentAppsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

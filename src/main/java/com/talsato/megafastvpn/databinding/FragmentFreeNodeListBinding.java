@@ -11,30 +11,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the views of R.layout.fragment_free_node_list. Instances come from the Impl
  * subclass through the static bind and inflate methods.
  */
 public abstract class FragmentFreeNodeListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Guideline guidelineCountryEnd;
 
-  @i0
+  @NonNull
   public final Guideline guidelineEnd;
 
-  @i0
+  @NonNull
   public final Guideline guidelineStart;
 
-  @i0
+  @NonNull
   public final TextView latency;
 
-  @i0
+  @NonNull
   public final RecyclerView nodeRecyclerview;
 
-  @i0
+  @NonNull
   public final TextView usage;
 
   /**
@@ -56,41 +56,41 @@ public abstract class FragmentFreeNodeListBinding extends ViewDataBinding {
   /**
    * The view must be the root of an inflated fragment_free_node_list layout.
    */
-  public static FragmentFreeNodeListBinding bind(@i0 View view) {
-    return bind(view, e.n.l_2.i());
+  public static FragmentFreeNodeListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToParent is false, parent only supplies layout params and the root is not added to
    * it.
    */
-  @i0
-  public static FragmentFreeNodeListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, e.n.l_2.i());
+  @NonNull
+  public static FragmentFreeNodeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFreeNodeListBinding bind(@i0 View view, @j0 Object component) {
+  public static FragmentFreeNodeListBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.<FragmentFreeNodeListBinding>bind(component, view, R.layout.fragment_free_node_list);
   }
 
   @Deprecated
-  @i0
-  public static FragmentFreeNodeListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static FragmentFreeNodeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<FragmentFreeNodeListBinding>inflateInternal(inflater, R.layout.fragment_free_node_list, parent, attachToParent, component);
   }
 
-  @i0
-  public static FragmentFreeNodeListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, e.n.l_2.i());
+  @NonNull
+  public static FragmentFreeNodeListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentFreeNodeListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FragmentFreeNodeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the root's layout params from the XML are not applied.
     return ViewDataBinding.<FragmentFreeNodeListBinding>inflateInternal(inflater, R.layout.fragment_free_node_list, null, false, component);
   }

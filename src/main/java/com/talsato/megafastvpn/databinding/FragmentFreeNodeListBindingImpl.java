@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentFreeNodeListBindingImpl extends FragmentFreeNodeListBinding {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,14 +30,14 @@ public class FragmentFreeNodeListBindingImpl extends FragmentFreeNodeListBinding
         sViewsWithIds.put(R.id.node_recyclerview, 6);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentFreeNodeListBindingImpl(@j0 e.n.k_2 bindingComponent, @i0 View root) {
+    public FragmentFreeNodeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 covers root slot 0 plus slots 1 to 6 and must track the highest slot above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentFreeNodeListBindingImpl(e.n.k_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFreeNodeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // guidelineCountryEnd, guidelineEnd and guidelineStart take slots 1, 3 and 2. latency
         // takes slot 5 and usage takes slot 4.
         super(bindingComponent, root, 0
@@ -75,7 +75,7 @@ public class FragmentFreeNodeListBindingImpl extends FragmentFreeNodeListBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

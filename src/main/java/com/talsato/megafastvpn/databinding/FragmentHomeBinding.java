@@ -13,60 +13,60 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the views of R.layout.fragment_home. gifImageView is a ConstraintLayout, not
  * an ImageView, so callers must not cast it to one.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ConstraintLayout adHolder;
 
-  @i0
+  @NonNull
   public final TextView auto;
 
-  @i0
+  @NonNull
   public final MaterialCardView connectionTypeContainer;
 
-  @i0
+  @NonNull
   public final TextView currentCountry;
 
-  @i0
+  @NonNull
   public final ImageView freeTrial;
 
-  @i0
+  @NonNull
   public final ConstraintLayout gifImageView;
 
-  @i0
+  @NonNull
   public final Guideline guidelineEnd;
 
-  @i0
+  @NonNull
   public final Guideline guidelineStart;
 
-  @i0
+  @NonNull
   public final ImageView homeConnectBackground;
 
-  @i0
+  @NonNull
   public final ImageView imageView;
 
-  @i0
+  @NonNull
   public final ImageView locationGlobe;
 
-  @i0
+  @NonNull
   public final MaterialCardView selectCountry;
 
-  @i0
+  @NonNull
   public final TextView tcp;
 
-  @i0
+  @NonNull
   public final TextView udp;
 
-  @i0
+  @NonNull
   public final ImageView vpnConnect;
 
-  @i0
+  @NonNull
   public final ImageView vpnDisconnect;
 
   /**
@@ -102,41 +102,41 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   /**
    * The view must be the root of an inflated fragment_home layout.
    */
-  public static FragmentHomeBinding bind(@i0 View view) {
-    return bind(view, e.n.l_2.i());
+  public static FragmentHomeBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToParent is false, parent only supplies layout params and the root is not added to
    * it.
    */
-  @i0
-  public static FragmentHomeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, e.n.l_2.i());
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHomeBinding bind(@i0 View view, @j0 Object component) {
+  public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.<FragmentHomeBinding>bind(component, view, R.layout.fragment_home);
   }
 
   @Deprecated
-  @i0
-  public static FragmentHomeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, parent, attachToParent, component);
   }
 
-  @i0
-  public static FragmentHomeBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, e.n.l_2.i());
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentHomeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the root's layout params from the XML are not applied.
     return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -39,17 +39,17 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         sViewsWithIds.put(R.id.free_trial, 17);
     }
     // views
-    @i0
+    @NonNull
     private final android.widget.ScrollView mboundView0;
-    @j0
+    @Nullable
     private final com.talsato.megafastvpn.databinding.AdmobLayoutBinding mboundView1;
 
-    public FragmentHomeBindingImpl(@j0 e.n.k_2 bindingComponent, @i0 View root) {
+    public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 18 covers root slot 0 plus slots 1 to 17. It must stay one more than the highest
         // slot used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeBindingImpl(e.n.k_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the slot table. For example, vpn_connect is slot 11 and vpn_disconnect is
         // slot 12, and adHolder takes slot 1, which has no id entry.
         super(bindingComponent, root, 0
@@ -101,7 +101,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

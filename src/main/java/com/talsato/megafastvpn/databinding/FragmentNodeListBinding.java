@@ -10,18 +10,18 @@ import androidx.viewpager.widget.ViewPager;
 import com.talsato.megafastvpn.R;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the tab strip and pager of R.layout.fragment_node_list. Instances come from
  * the Impl subclass.
  */
 public abstract class FragmentNodeListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ViewPager viewpager;
 
-  @i0
+  @NonNull
   public final SmartTabLayout viewpagertab;
 
   /**
@@ -38,41 +38,41 @@ public abstract class FragmentNodeListBinding extends ViewDataBinding {
   /**
    * The view must be the root of an inflated fragment_node_list layout.
    */
-  public static FragmentNodeListBinding bind(@i0 View view) {
-    return bind(view, e.n.l_2.i());
+  public static FragmentNodeListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToParent is false, parent only supplies layout params and the root is not added to
    * it.
    */
-  @i0
-  public static FragmentNodeListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, e.n.l_2.i());
+  @NonNull
+  public static FragmentNodeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentNodeListBinding bind(@i0 View view, @j0 Object component) {
+  public static FragmentNodeListBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.<FragmentNodeListBinding>bind(component, view, R.layout.fragment_node_list);
   }
 
   @Deprecated
-  @i0
-  public static FragmentNodeListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static FragmentNodeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<FragmentNodeListBinding>inflateInternal(inflater, R.layout.fragment_node_list, parent, attachToParent, component);
   }
 
-  @i0
-  public static FragmentNodeListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, e.n.l_2.i());
+  @NonNull
+  public static FragmentNodeListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentNodeListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FragmentNodeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the root's layout params from the XML are not applied.
     return ViewDataBinding.<FragmentNodeListBinding>inflateInternal(inflater, R.layout.fragment_node_list, null, false, component);
   }

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talsato.megafastvpn.R;
 
-import e.b.i0;
-import e.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentNodeListBindingImpl extends FragmentNodeListBinding {
 
-    @j0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,14 +26,14 @@ public class FragmentNodeListBindingImpl extends FragmentNodeListBinding {
         sViewsWithIds.put(R.id.viewpager, 2);
     }
     // views
-    @i0
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentNodeListBindingImpl(@j0 e.n.k_2 bindingComponent, @i0 View root) {
+    public FragmentNodeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 covers root slot 0 plus slots 1 and 2. It must grow if another id is added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentNodeListBindingImpl(e.n.k_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentNodeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // viewpager reads slot 2 and viewpagertab reads slot 1, the reverse of parameter order.
         super(bindingComponent, root, 0
             , (androidx.viewpager.widget.ViewPager) bindings[2]
@@ -66,7 +66,7 @@ public class FragmentNodeListBindingImpl extends FragmentNodeListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

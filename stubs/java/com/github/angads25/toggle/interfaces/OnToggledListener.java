@@ -1,0 +1,9 @@
+// Stand-in for com.github.angads25.toggle.interfaces.OnToggledListener (angads25 toggle, not
+// served): told when the user switches a toggle.
+package com.github.angads25.toggle.interfaces;
+
+import com.github.angads25.toggle.model.ToggleableView;
+
+public interface OnToggledListener {
+    void onSwitched(ToggleableView toggleableView, boolean isOn);
+}

@@ -3,8 +3,8 @@ package ads.appopen.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import ads.dynamic.ObjectHandleInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface AppOpenLoaderService extends IInterface {
-    void sendRequest(ObjectHandleInterface windowToken, LoaderCallback callback) throws RemoteException;
+    void sendRequest(IObjectWrapper windowToken, LoaderCallback callback) throws RemoteException;
 }

@@ -1,11 +1,10 @@
 package ads.appopen.internal;
 
-import j$.util.Iterator$_CC;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Iterator;
 
-public final class CachingIterator implements Iterator, j$.util.Iterator {
+public final class CachingIterator implements Iterator {
 
     public int index;
     public final CachingIterable owner;
@@ -41,6 +40,6 @@ public final class CachingIterator implements Iterator, j$.util.Iterator {
 
     @Override
     public void forEachRemaining(Consumer consumer) {
-        Iterator$_CC.$default$forEachRemaining(this, consumer);
+        Iterator.super.forEachRemaining(consumer);
     }
 }

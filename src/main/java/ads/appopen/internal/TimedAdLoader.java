@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zzl;
 
-import ads.dynamic.ObjectHandle;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class TimedAdLoader implements AdRequestHandler {
 
@@ -37,7 +37,7 @@ public final class TimedAdLoader implements AdRequestHandler {
     public final void show() {
         try {
             this.adLoader.setCallback(new ContentCallback(this));
-            this.adLoader.showAd(ObjectHandle.wrap(null));
+            this.adLoader.showAd(ObjectWrapper.wrap(null));
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
         }

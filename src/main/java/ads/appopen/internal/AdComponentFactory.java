@@ -1,0 +1,6 @@
+package ads.appopen.internal;
+
+public interface AdComponentFactory {
+
+    LoaderBuilder newLoaderBuilder();
+}

@@ -1,0 +1,6 @@
+package ads.appopen.internal;
+
+import java.util.concurrent.Executor;
+
+public interface AdExecutor extends Executor {
+}

@@ -1,0 +1,6 @@
+package ads.appopen.internal;
+
+public interface EventListener {
+
+    void onEvent(ListenerEvent event);
+}

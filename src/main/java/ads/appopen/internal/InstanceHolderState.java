@@ -1,0 +1,4 @@
+package ads.appopen.internal;
+
+public final class InstanceHolderState {
+}

@@ -1,0 +1,7 @@
+package ads.appopen.internal;
+
+import android.os.IInterface;
+
+/** The callback an {@link AppOpenLoaderService} request reports to. */
+public interface LoaderCallback extends IInterface {
+}

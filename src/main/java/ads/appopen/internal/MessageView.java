@@ -1,0 +1,5 @@
+package ads.appopen.internal;
+
+/** A lite message or its builder. */
+public interface MessageView {
+}

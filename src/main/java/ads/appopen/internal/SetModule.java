@@ -1,0 +1,13 @@
+package ads.appopen.internal;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class SetModule {
+
+    /** The set holding the source bound to the executor it runs on. */
+    public static Set provideSet(SetSource source, AdExecutor executor) {
+        return Collections.singleton(new AbstractMap.SimpleImmutableEntry<>(source, executor));
+    }
+}

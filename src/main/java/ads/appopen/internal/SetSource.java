@@ -1,0 +1,5 @@
+package ads.appopen.internal;
+
+/** What a {@link SetModule} set is made from. */
+public interface SetSource {
+}

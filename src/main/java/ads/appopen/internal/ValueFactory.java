@@ -1,0 +1,4 @@
+package ads.appopen.internal;
+
+public interface ValueFactory extends ValueProvider {
+}

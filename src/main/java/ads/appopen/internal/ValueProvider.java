@@ -1,0 +1,6 @@
+package ads.appopen.internal;
+
+public interface ValueProvider {
+
+    Object get();
+}

@@ -41,16 +41,19 @@ public final class AdServiceClient implements ServiceConnection {
 
     public void connect() {
         Intent intent = new Intent(ACTION).setPackage(SERVICE_PACKAGE);
+        synchronized (this) {
+            bound = true; // before binding: the connection may be reported on another thread at once
+        }
         boolean ok;
         try {
             ok = context.bindService(intent, this, Context.BIND_AUTO_CREATE);
         } catch (SecurityException e) {
             ok = false;
         }
-        synchronized (this) {
-            bound = ok;
-        }
         if (!ok) {
+            synchronized (this) {
+                bound = false;
+            }
             fail(ConnectionResult.SERVICE_MISSING);
         }
     }

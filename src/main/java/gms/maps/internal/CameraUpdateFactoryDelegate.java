@@ -8,43 +8,43 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 /**
- * Every factory returns a d_2, the type that moveCamera, animateCamera and moveCameraWithCallback
+ * Every factory returns an IObjectWrapper, the type that moveCamera, animateCamera and moveCameraWithCallback
  * on GoogleMapDelegate accept.
  */
 public interface CameraUpdateFactoryDelegate extends IInterface {
-    @e.b.i0
-    f.g.b.d.i.d_2 zoomByAt(float amount, int focusX, int focusY) throws RemoteException;
+    @androidx.annotation.NonNull
+    com.google.android.gms.dynamic.IObjectWrapper zoomByAt(float amount, int focusX, int focusY) throws RemoteException;
 
-    @e.b.i0
-    f.g.b.d.i.d_2 newLatLngZoom(@e.b.i0 LatLng latLng, float zoom) throws RemoteException;
+    @androidx.annotation.NonNull
+    com.google.android.gms.dynamic.IObjectWrapper newLatLngZoom(@androidx.annotation.NonNull LatLng latLng, float zoom) throws RemoteException;
 
-    @e.b.i0
-    f.g.b.d.i.d_2 scrollBy(float xPixel, float yPixel) throws RemoteException;
+    @androidx.annotation.NonNull
+    com.google.android.gms.dynamic.IObjectWrapper scrollBy(float xPixel, float yPixel) throws RemoteException;
 
-    @e.b.i0
-    f.g.b.d.i.d_2 zoomIn() throws RemoteException;
+    @androidx.annotation.NonNull
+    com.google.android.gms.dynamic.IObjectWrapper zoomIn() throws RemoteException;
 
-    @e.b.i0
-    f.g.b.d.i.d_2 zoomOut() throws RemoteException;
+    @androidx.annotation.NonNull
+    com.google.android.gms.dynamic.IObjectWrapper zoomOut() throws RemoteException;
 
     /**
      * Unlike newLatLngBounds, this one takes an explicit width and height as well as the padding.
      */
-    @e.b.i0
-    f.g.b.d.i.d_2 newLatLngBoundsWithSize(@e.b.i0 LatLngBounds bounds, int width, int height, int padding) throws RemoteException;
+    @androidx.annotation.NonNull
+    com.google.android.gms.dynamic.IObjectWrapper newLatLngBoundsWithSize(@androidx.annotation.NonNull LatLngBounds bounds, int width, int height, int padding) throws RemoteException;
 
-    @e.b.i0
-    f.g.b.d.i.d_2 newLatLngBounds(@e.b.i0 LatLngBounds bounds, int padding) throws RemoteException;
+    @androidx.annotation.NonNull
+    com.google.android.gms.dynamic.IObjectWrapper newLatLngBounds(@androidx.annotation.NonNull LatLngBounds bounds, int padding) throws RemoteException;
 
-    @e.b.i0
-    f.g.b.d.i.d_2 newCameraPosition(@e.b.i0 CameraPosition cameraPosition) throws RemoteException;
+    @androidx.annotation.NonNull
+    com.google.android.gms.dynamic.IObjectWrapper newCameraPosition(@androidx.annotation.NonNull CameraPosition cameraPosition) throws RemoteException;
 
-    @e.b.i0
-    f.g.b.d.i.d_2 zoomTo(float zoom) throws RemoteException;
+    @androidx.annotation.NonNull
+    com.google.android.gms.dynamic.IObjectWrapper zoomTo(float zoom) throws RemoteException;
 
-    @e.b.i0
-    f.g.b.d.i.d_2 zoomBy(float amount) throws RemoteException;
+    @androidx.annotation.NonNull
+    com.google.android.gms.dynamic.IObjectWrapper zoomBy(float amount) throws RemoteException;
 
-    @e.b.i0
-    f.g.b.d.i.d_2 newLatLng(@e.b.i0 LatLng latLng) throws RemoteException;
+    @androidx.annotation.NonNull
+    com.google.android.gms.dynamic.IObjectWrapper newLatLng(@androidx.annotation.NonNull LatLng latLng) throws RemoteException;
 }

@@ -17,24 +17,24 @@ import com.google.android.gms.maps.model.TileOverlayOptions;
 
 /**
  * Every call can throw RemoteException. LocationSourceListenerImpl shows the calling pattern of
- * rethrowing it unchecked as k_2.
+ * rethrowing it unchecked as RuntimeRemoteException.
  */
 public interface GoogleMapDelegate extends IInterface {
     void onStart() throws RemoteException;
 
-    void setOnPoiClickListener(@j.a.h_2 n2 listener) throws RemoteException;
+    void setOnPoiClickListener(@javax.annotation.Nullable n2 listener) throws RemoteException;
 
     f.g.b.d.k.g.k_2 addTileOverlay(TileOverlayOptions options) throws RemoteException;
 
     /**
      * OnCameraIdleListenerStub implements this type, calling onCameraIdle for transaction code 1.
      */
-    void setOnCameraIdleListener(@j.a.h_2 OnCameraIdleListener listener) throws RemoteException;
+    void setOnCameraIdleListener(@javax.annotation.Nullable OnCameraIdleListener listener) throws RemoteException;
 
     /**
      * OnMapLongClickListenerStub implements this type and passes on the LatLng read for code 1.
      */
-    void setOnMapLongClickListener(@j.a.h_2 OnMapLongClickListener listener) throws RemoteException;
+    void setOnMapLongClickListener(@javax.annotation.Nullable OnMapLongClickListener listener) throws RemoteException;
 
     /**
      * Returns the same e0 type that IndoorStateChangeListenerImpl wraps in e_2 for its listener.
@@ -44,19 +44,19 @@ public interface GoogleMapDelegate extends IInterface {
     void onStop() throws RemoteException;
 
     /**
-     * The adapter arrives as an untyped d_2 wrapper rather than an interface.
+     * The adapter arrives as an untyped IObjectWrapper wrapper rather than an interface.
      */
-    void setInfoWindowAdapter(@e.b.i0 f.g.b.d.i.d_2 wrapper) throws RemoteException;
+    void setInfoWindowAdapter(@androidx.annotation.NonNull com.google.android.gms.dynamic.IObjectWrapper wrapper) throws RemoteException;
 
     void setTrafficEnabled(boolean enabled) throws RemoteException;
 
     void setBuildingsEnabled(boolean enabled) throws RemoteException;
 
-    void setOnMapClickListener(@j.a.h_2 u0 listener) throws RemoteException;
+    void setOnMapClickListener(@javax.annotation.Nullable u0 listener) throws RemoteException;
 
     void setMinZoomPreference(float zoom) throws RemoteException;
 
-    void setOnInfoWindowClickListener(@j.a.h_2 o0 listener) throws RemoteException;
+    void setOnInfoWindowClickListener(@javax.annotation.Nullable o0 listener) throws RemoteException;
 
     void setMapType(int type) throws RemoteException;
 
@@ -64,27 +64,27 @@ public interface GoogleMapDelegate extends IInterface {
 
     int getMapType() throws RemoteException;
 
-    void setOnStreetViewPanoramaChangeListener(@j.a.h_2 z listener) throws RemoteException;
+    void setOnStreetViewPanoramaChangeListener(@javax.annotation.Nullable z listener) throws RemoteException;
 
-    void setOnInfoWindowCloseListener(@j.a.h_2 s listener) throws RemoteException;
+    void setOnInfoWindowCloseListener(@javax.annotation.Nullable s listener) throws RemoteException;
 
-    void setOnCameraMoveStartedListener(@j.a.h_2 j2 listener) throws RemoteException;
+    void setOnCameraMoveStartedListener(@javax.annotation.Nullable j2 listener) throws RemoteException;
 
     boolean setMyLocationEnabled(boolean enabled) throws RemoteException;
 
-    void setLatLngBoundsForCameraTarget(@j.a.h_2 LatLngBounds bounds) throws RemoteException;
+    void setLatLngBoundsForCameraTarget(@javax.annotation.Nullable LatLngBounds bounds) throws RemoteException;
 
-    void onCreate(@e.b.i0 Bundle savedInstanceState) throws RemoteException;
+    void onCreate(@androidx.annotation.NonNull Bundle savedInstanceState) throws RemoteException;
 
-    void setOnPolylineClickListener(@j.a.h_2 o_2 listener) throws RemoteException;
+    void setOnPolylineClickListener(@javax.annotation.Nullable o_2 listener) throws RemoteException;
 
-    @e.b.i0
+    @androidx.annotation.NonNull
     f_2 getProjectionDelegate() throws RemoteException;
 
-    @e.b.i0
+    @androidx.annotation.NonNull
     Location getMyLocation() throws RemoteException;
 
-    void onSaveInstanceState(@e.b.i0 Bundle outState) throws RemoteException;
+    void onSaveInstanceState(@androidx.annotation.NonNull Bundle outState) throws RemoteException;
 
     /**
      * Pairs with removeStreetViewCameraListener, which takes the same x type.
@@ -95,34 +95,34 @@ public interface GoogleMapDelegate extends IInterface {
 
     f.g.b.d.k.g.e_2 addPolygon(PolygonOptions options) throws RemoteException;
 
-    void setOnPolygonClickListener(@j.a.h_2 l2 listener) throws RemoteException;
+    void setOnPolygonClickListener(@javax.annotation.Nullable l2 listener) throws RemoteException;
 
-    void setOnCameraMoveCanceledListener(@j.a.h_2 f2 listener) throws RemoteException;
+    void setOnCameraMoveCanceledListener(@javax.annotation.Nullable f2 listener) throws RemoteException;
 
-    boolean setMapStyle(@j.a.h_2 MapStyleOptions style) throws RemoteException;
+    boolean setMapStyle(@javax.annotation.Nullable MapStyleOptions style) throws RemoteException;
 
     f.g.b.d.k.g.b addMarker(MarkerOptions options) throws RemoteException;
 
-    void setOnMyLocationChangeListener(@j.a.h_2 w0 listener) throws RemoteException;
+    void setOnMyLocationChangeListener(@javax.annotation.Nullable w0 listener) throws RemoteException;
 
     /**
      * The duration is in milliseconds. Progress is reported through r1, the same callback type
      * moveCameraWithCallback uses.
      */
-    void animateCamera(f.g.b.d.i.d_2 update, int durationMs, @j.a.h_2 r1 callback) throws RemoteException;
+    void animateCamera(com.google.android.gms.dynamic.IObjectWrapper update, int durationMs, @javax.annotation.Nullable r1 callback) throws RemoteException;
 
-    void setOnMyLocationClickListener(@j.a.h_2 u listener) throws RemoteException;
+    void setOnMyLocationClickListener(@javax.annotation.Nullable u listener) throws RemoteException;
 
     void resetMinMaxZoomPreference() throws RemoteException;
 
-    void setContentDescription(@j.a.h_2 String description) throws RemoteException;
+    void setContentDescription(@javax.annotation.Nullable String description) throws RemoteException;
 
-    void setOnMarkerClickListener(@j.a.h_2 h0 listener) throws RemoteException;
+    void setOnMarkerClickListener(@javax.annotation.Nullable h0 listener) throws RemoteException;
 
     /**
-     * Consumes a d_2 built by CameraUpdateFactoryDelegate.
+     * Consumes an IObjectWrapper built by CameraUpdateFactoryDelegate.
      */
-    void moveCamera(@e.b.i0 f.g.b.d.i.d_2 update) throws RemoteException;
+    void moveCamera(@androidx.annotation.NonNull com.google.android.gms.dynamic.IObjectWrapper update) throws RemoteException;
 
     f.g.b.d.k.g.k0 getVisibleRegion() throws RemoteException;
 
@@ -134,13 +134,13 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setIndoorEnabled(boolean enabled) throws RemoteException;
 
-    void setOnMyLocationButtonClickListener(@j.a.h_2 l0 listener) throws RemoteException;
+    void setOnMyLocationButtonClickListener(@javax.annotation.Nullable l0 listener) throws RemoteException;
 
     f.g.b.d.k.g.b0 addGroundOverlay(GroundOverlayOptions options) throws RemoteException;
 
-    void setOnIndoorStateChangeListener(@j.a.h_2 q0 listener) throws RemoteException;
+    void setOnIndoorStateChangeListener(@javax.annotation.Nullable q0 listener) throws RemoteException;
 
-    void setOnCircleClickListener(@j.a.h_2 s0 listener) throws RemoteException;
+    void setOnCircleClickListener(@javax.annotation.Nullable s0 listener) throws RemoteException;
 
     boolean isMyLocationEnabled() throws RemoteException;
 
@@ -148,7 +148,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setCompassEnabled(boolean enabled) throws RemoteException;
 
-    void onInflate(@e.b.i0 Bundle attrs) throws RemoteException;
+    void onInflate(@androidx.annotation.NonNull Bundle attrs) throws RemoteException;
 
     /**
      * The argument order is left, top, right, bottom.
@@ -158,7 +158,7 @@ public interface GoogleMapDelegate extends IInterface {
     /**
      * OnMapLoadedCallbackStub implements this type and calls onMapLoaded for code 1.
      */
-    void setOnMapLoadedCallback(@j.a.h_2 OnMapLoadedCallback callback) throws RemoteException;
+    void setOnMapLoadedCallback(@javax.annotation.Nullable OnMapLoadedCallback callback) throws RemoteException;
 
     void setMaxZoomPreference(float zoom) throws RemoteException;
 
@@ -167,18 +167,18 @@ public interface GoogleMapDelegate extends IInterface {
     /**
      * The source's activate method receives a w to push locations into.
      */
-    void setLocationSource(@j.a.h_2 LocationSourceDelegate source) throws RemoteException;
+    void setLocationSource(@javax.annotation.Nullable LocationSourceDelegate source) throws RemoteException;
 
-    @e.b.i0
+    @androidx.annotation.NonNull
     j_2 getUiSettingsDelegate() throws RemoteException;
 
     void getMapAsync(f0 callback) throws RemoteException;
 
-    void setOnInfoWindowLongClickListener(@j.a.h_2 w1 listener) throws RemoteException;
+    void setOnInfoWindowLongClickListener(@javax.annotation.Nullable w1 listener) throws RemoteException;
 
-    void setOnCameraMoveListener(@j.a.h_2 h2 listener) throws RemoteException;
+    void setOnCameraMoveListener(@javax.annotation.Nullable h2 listener) throws RemoteException;
 
-    void moveCameraWithCallback(f.g.b.d.i.d_2 update, @j.a.h_2 r1 callback) throws RemoteException;
+    void moveCameraWithCallback(com.google.android.gms.dynamic.IObjectWrapper update, @javax.annotation.Nullable r1 callback) throws RemoteException;
 
     void onDestroy() throws RemoteException;
 
@@ -188,32 +188,32 @@ public interface GoogleMapDelegate extends IInterface {
 
     void onResume() throws RemoteException;
 
-    void setOnMarkerDragListener(@j.a.h_2 j0 listener) throws RemoteException;
+    void setOnMarkerDragListener(@javax.annotation.Nullable j0 listener) throws RemoteException;
 
     boolean isBuildingsEnabled() throws RemoteException;
 
     boolean isTrafficEnabled() throws RemoteException;
 
-    void setOnIndoorBuildingFocusedListener(@j.a.h_2 q_2 listener) throws RemoteException;
+    void setOnIndoorBuildingFocusedListener(@javax.annotation.Nullable q_2 listener) throws RemoteException;
 
     boolean isCompassEnabled() throws RemoteException;
 
-    @e.b.i0
+    @androidx.annotation.NonNull
     CameraPosition getCameraPosition() throws RemoteException;
 
     /**
-     * snapshot and snapshotTo both report through j1. snapshotTo also passes a d_2 wrapper.
+     * snapshot and snapshotTo both report through j1. snapshotTo also passes an IObjectWrapper wrapper.
      */
     void snapshot(j1 callback) throws RemoteException;
 
     void onEnterAmbient() throws RemoteException;
 
-    void snapshotTo(j1 callback, @j.a.h_2 f.g.b.d.i.d_2 wrapper) throws RemoteException;
+    void snapshotTo(j1 callback, @javax.annotation.Nullable com.google.android.gms.dynamic.IObjectWrapper wrapper) throws RemoteException;
 
     float getMinZoomLevel() throws RemoteException;
 
     /**
      * OnCameraChangeListenerStub implements this type and unmarshals a CameraPosition for code 1.
      */
-    void setOnCameraChangeListener(@j.a.h_2 OnCameraChangeListener listener) throws RemoteException;
+    void setOnCameraChangeListener(@javax.annotation.Nullable OnCameraChangeListener listener) throws RemoteException;
 }

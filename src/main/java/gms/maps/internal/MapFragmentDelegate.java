@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import f.g.b.d.i.d_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Fragment lifecycle and map access over a binder; every call may throw RemoteException.
@@ -27,7 +27,7 @@ public abstract interface MapFragmentDelegate
   public abstract IGoogleMapDelegateInterface getMap()
     throws RemoteException;
 
-  public abstract d_2 getView()
+  public abstract IObjectWrapper getView()
     throws RemoteException;
 
   public abstract void onInflate(Bundle bundle)

@@ -16,21 +16,21 @@ public interface MapViewDelegate extends IInterface {
     void onStop() throws RemoteException;
 
     /**
-     * The inflater, the container and the returned view all cross as d_2 wrappers.
+     * The inflater, the container and the returned view all cross as IObjectWrapper wrappers.
      */
-    @e.b.i0
-    f.g.b.d.i.d_2 onCreateView(@e.b.i0 f.g.b.d.i.d_2 inflater, @e.b.i0 f.g.b.d.i.d_2 container, @e.b.i0 Bundle savedInstanceState) throws RemoteException;
+    @androidx.annotation.NonNull
+    com.google.android.gms.dynamic.IObjectWrapper onCreateView(@androidx.annotation.NonNull com.google.android.gms.dynamic.IObjectWrapper inflater, @androidx.annotation.NonNull com.google.android.gms.dynamic.IObjectWrapper container, @androidx.annotation.NonNull Bundle savedInstanceState) throws RemoteException;
 
-    void initialize(@e.b.i0 f.g.b.d.i.d_2 wrapper, @j.a.h_2 GoogleMapOptions options, @e.b.i0 Bundle savedInstanceState) throws RemoteException;
+    void initialize(@androidx.annotation.NonNull com.google.android.gms.dynamic.IObjectWrapper wrapper, @javax.annotation.Nullable GoogleMapOptions options, @androidx.annotation.NonNull Bundle savedInstanceState) throws RemoteException;
 
-    void onCreate(@e.b.i0 Bundle savedInstanceState) throws RemoteException;
+    void onCreate(@androidx.annotation.NonNull Bundle savedInstanceState) throws RemoteException;
 
-    void onSaveInstanceState(@e.b.i0 Bundle outState) throws RemoteException;
+    void onSaveInstanceState(@androidx.annotation.NonNull Bundle outState) throws RemoteException;
 
-    @e.b.i0
+    @androidx.annotation.NonNull
     GoogleMapDelegate getMap() throws RemoteException;
 
-    void onInflate(@e.b.i0 Bundle attrs) throws RemoteException;
+    void onInflate(@androidx.annotation.NonNull Bundle attrs) throws RemoteException;
 
     void onDestroy() throws RemoteException;
 

@@ -6,10 +6,10 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.VisibleRegion;
 
-import f.g.b.d.i.d_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Converts between LatLng and screen locations, which cross the binder as d_2 values.
+ * Converts between LatLng and screen locations, which cross the binder as IObjectWrapper values.
  */
 public abstract interface ProjectionDelegate
   extends IInterface
@@ -17,9 +17,9 @@ public abstract interface ProjectionDelegate
   public abstract VisibleRegion getVisibleRegion()
     throws RemoteException;
 
-  public abstract LatLng fromScreenLocation(d_2 wrappedObject)
+  public abstract LatLng fromScreenLocation(IObjectWrapper wrappedObject)
     throws RemoteException;
 
-  public abstract d_2 toScreenLocation(LatLng latLng)
+  public abstract IObjectWrapper toScreenLocation(LatLng latLng)
     throws RemoteException;
 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.VisibleRegion;
 
-import f.g.b.d.i.d_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import f.g.b.d.k.g.a;
 import f.g.b.d.k.g.p_2;
 
@@ -31,7 +31,7 @@ public final class ProjectionProxy extends a implements ProjectionDelegate {
   }
 
   @Override
-  public final LatLng fromScreenLocation(d_2 screenPoint) throws RemoteException {
+  public final LatLng fromScreenLocation(IObjectWrapper screenPoint) throws RemoteException {
     Parcel requestParcel = k1();
     p_2.g(requestParcel, screenPoint);
     Parcel replyParcel = R(1, requestParcel);
@@ -41,13 +41,13 @@ public final class ProjectionProxy extends a implements ProjectionDelegate {
   }
 
   @Override
-  public final d_2 toScreenLocation(LatLng latLng) throws RemoteException {
+  public final IObjectWrapper toScreenLocation(LatLng latLng) throws RemoteException {
     Parcel requestParcel = k1();
     p_2.e(requestParcel, latLng);
     Parcel replyParcel = R(2, requestParcel);
-    // The screen location comes back as a binder and is wrapped as d_2, not read as a parcelled
+    // The screen location comes back as a binder and is wrapped as IObjectWrapper, not read as a parcelled
     // value.
-    d_2 result = d_2.a.k1(replyParcel.readStrongBinder());
+    IObjectWrapper result = IObjectWrapper.Stub.asInterface(replyParcel.readStrongBinder());
     replyParcel.recycle();
     return result;
   }

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import f.g.b.d.i.d_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Depending on the transaction code, the snapshot arrives either as a Bitmap or as a d_2 value.
+ * Depending on the transaction code, the snapshot arrives either as a Bitmap or as an IObjectWrapper value.
  */
 public abstract interface SnapshotReadyCallback 
   extends IInterface
@@ -15,6 +15,6 @@ public abstract interface SnapshotReadyCallback
   public abstract void onSnapshotReady(Bitmap snapshot)
     throws RemoteException;
 
-  public abstract void onSnapshotWrapped(d_2 snapshot)
+  public abstract void onSnapshotWrapped(IObjectWrapper snapshot)
     throws RemoteException;
 }

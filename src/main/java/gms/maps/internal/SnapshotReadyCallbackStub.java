@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.i.d_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import f.g.b.d.k.g.o_2;
 import f.g.b.d.k.g.p_2;
 
 /**
- * Code 1 delivers a parcelled Bitmap, and code 2 delivers a snapshot read from a binder as d_2.
+ * Code 1 delivers a parcelled Bitmap, and code 2 delivers a snapshot read from a binder as IObjectWrapper.
  */
 public abstract class SnapshotReadyCallbackStub 
   extends o_2
@@ -32,7 +32,7 @@ public abstract class SnapshotReadyCallbackStub
       reply.writeNoException();
       return true;
     case 2:
-      d_2 snapshot2 = d_2.a.k1(data.readStrongBinder());
+      IObjectWrapper snapshot2 = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
       p_2.c(data);
       onSnapshotWrapped(snapshot2);
       reply.writeNoException();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import f.g.b.d.i.d_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Lite panorama fragment lifecycle, which exposes getView where the full fragment delegate has
@@ -34,7 +34,7 @@ public abstract interface StreetViewLiteFragmentDelegate
   public abstract void onSaveInstanceState(Bundle bundle)
     throws RemoteException;
 
-  public abstract d_2 getView()
+  public abstract IObjectWrapper getView()
     throws RemoteException;
 
   public abstract void onDestroy()

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 import com.google.android.gms.maps.model.StreetViewSource;
 
-import f.g.b.d.i.d_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Remote control of a street view panorama: gestures, position, camera, listeners, and conversion
@@ -25,10 +25,10 @@ public abstract interface StreetViewPanoramaDelegate
     throws RemoteException;
 
   /**
-   * The point comes back as d_2, and pointToOrientation takes a d_2 value for the opposite
+   * The point comes back as IObjectWrapper, and pointToOrientation takes an IObjectWrapper value for the opposite
    * direction.
    */
-  public abstract d_2 orientationToPoint(StreetViewPanoramaOrientation orientation)
+  public abstract IObjectWrapper orientationToPoint(StreetViewPanoramaOrientation orientation)
     throws RemoteException;
 
   /**
@@ -98,6 +98,6 @@ public abstract interface StreetViewPanoramaDelegate
   public abstract void setOnStreetViewPanoramaOrientationListener(StreetViewOrientationCallback callback)
     throws RemoteException;
 
-  public abstract StreetViewPanoramaOrientation pointToOrientation(d_2 wrappedObject)
+  public abstract StreetViewPanoramaOrientation pointToOrientation(IObjectWrapper wrappedObject)
     throws RemoteException;
 }

@@ -6,11 +6,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
-import f.g.b.d.i.d_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Panorama fragment lifecycle over a binder, where the inflater, container and view all cross as
- * d_2 values.
+ * IObjectWrapper values.
  */
 public abstract interface StreetViewPanoramaFragmentDelegate
   extends IInterface
@@ -21,7 +21,7 @@ public abstract interface StreetViewPanoramaFragmentDelegate
   public abstract void onStop()
     throws RemoteException;
 
-  public abstract d_2 onCreateView(d_2 layoutInflater, d_2 viewGroup, Bundle bundle)
+  public abstract IObjectWrapper onCreateView(IObjectWrapper layoutInflater, IObjectWrapper viewGroup, Bundle bundle)
     throws RemoteException;
 
   public abstract StreetViewPanoramaDelegate getStreetViewPanorama()
@@ -56,9 +56,9 @@ public abstract interface StreetViewPanoramaFragmentDelegate
     throws RemoteException;
 
   /**
-   * Takes a d_2 value together with panorama options and a saved-state Bundle.
+   * Takes an IObjectWrapper value together with panorama options and a saved-state Bundle.
    */
-  public abstract void initialize(d_2 wrappedObject, StreetViewPanoramaOptions streetViewPanoramaOptions, Bundle bundle)
+  public abstract void initialize(IObjectWrapper wrappedObject, StreetViewPanoramaOptions streetViewPanoramaOptions, Bundle bundle)
     throws RemoteException;
 
   public abstract boolean isReady()

@@ -3,7 +3,10 @@ package f.g.b.d.l;
 import android.location.Location;
 import android.os.RemoteException;
 
-public final class LocationSourceListenerImpl implements d_2.a {
+import com.google.android.gms.maps.LocationSource;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
+public final class LocationSourceListenerImpl implements LocationSource.OnLocationChangedListener {
     public final f.g.b.d.l.n.w delegate;
     public LocationSourceListenerImpl(g1 locationSourceAdapter, f.g.b.d.l.n.w delegate) {
         this.delegate=delegate;
@@ -11,14 +14,14 @@ public final class LocationSourceListenerImpl implements d_2.a {
 
     /**
      * Each location is pushed into the delegate. A RemoteException surfaces to the caller of
-     * onLocationChanged as an unchecked k_2.
+     * onLocationChanged as an unchecked RuntimeRemoteException.
      */
     @Override
     public final void onLocationChanged(Location location) {
         try {
             this.delegate.s2(location);
         } catch (RemoteException e) {
-            throw new f.g.b.d.l.o.k_2(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

@@ -4,33 +4,39 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.view.ViewGroup;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.util.VisibleForTesting;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import gms.maps.internal.q1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@f.g.b.d.h.c0.d0
-public final class MapLifecycleDelegate extends f.g.b.d.i.a {
+@VisibleForTesting
+public final class MapLifecycleDelegate extends DeferredLifecycleHelper {
     private final ViewGroup container;
     private final Context context;
     // Listeners requested before the delegate exists; handed over once it has been created
     private final List<f_2> pendingListeners = new ArrayList();
-    @e.b.j0
+    @androidx.annotation.Nullable
     private final GoogleMapOptions options;
-    public f.g.b.d.i.g_2 listener;
+    public OnDelegateCreatedListener listener;
 
-    @f.g.b.d.h.c0.d0
-    public MapLifecycleDelegate(ViewGroup container, Context context,@e.b.j0 GoogleMapOptions options) {
+    @VisibleForTesting
+    public MapLifecycleDelegate(ViewGroup container, Context context,@androidx.annotation.Nullable GoogleMapOptions options) {
         this.container = container;
         this.context = context;
         this.options=options;
     }
 
     @Override
-    public final void a(f.g.b.d.i.g_2 listener){
+    public final void createDelegate(OnDelegateCreatedListener listener){
         this.listener = listener;
         createDelegate();
     }
@@ -40,8 +46,8 @@ public final class MapLifecycleDelegate extends f.g.b.d.i.a {
      * pendingListeners until createDelegate succeeds.
      */
     public final void getMapAsync(f_2 listener) {
-        if (b() != null) {
-            ((w) b()).b(listener);
+        if (getDelegate() != null) {
+            ((w) getDelegate()).b(listener);
         } else {
             this.pendingListeners.add(listener);
         }
@@ -52,25 +58,25 @@ public final class MapLifecycleDelegate extends f.g.b.d.i.a {
      * calls after success are harmless.
      */
     public final void createDelegate() {
-        if (this.listener != null && b() == null) {
+        if (this.listener != null && getDelegate() == null) {
             try {
-                MapsInitializer.a(this.context);
-                f.g.b.d.l.n.e_2 mapsDelegateFactory = q1.a(this.context, null).ra(f.g.b.d.i.f_2.H3(this.context), this.options);
+                MapsInitializer.initialize(this.context);
+                f.g.b.d.l.n.e_2 mapsDelegateFactory = q1.a(this.context, null).ra(ObjectWrapper.wrap(this.context), this.options);
                 if (mapsDelegateFactory != null) {
                     // Queued listeners are handed over only after this.listener has received the
                     // new w.
-                    this.listener.a(new w(this.container, mapsDelegateFactory));
+                    this.listener.onDelegateCreated(new w(this.container, mapsDelegateFactory));
                     for (f_2 mapReadyListener : this.pendingListeners) {
-                        ((w) b()).b(mapReadyListener);
+                        ((w) getDelegate()).b(mapReadyListener);
                     }
-                    // The queue is cleared only on success. A null factory or an h_2 leaves queued
+                    // The queue is cleared only on success. A null factory or unavailable Play services leave queued
                     // listeners in place for a later call.
                     this.pendingListeners.clear();
                 }
             } catch (RemoteException e) {
-                // A RemoteException is rethrown unchecked as k_2.
-                throw new f.g.b.d.l.o.k_2(e);
-            } catch (f.g.b.d.h.h_2 unused) {
+                // A RemoteException is rethrown unchecked as RuntimeRemoteException.
+                throw new RuntimeRemoteException(e);
+            } catch (GooglePlayServicesNotAvailableException unused) {
             }
         }
     }

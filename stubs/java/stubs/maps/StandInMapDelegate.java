@@ -1,0 +1,428 @@
+// Stand-in for Google Play services' map delegate (not served): in process, no drawing. getMapAsync
+// hands the map to the callback as the host does, by a binder transaction (code 1, the map's binder);
+// lifecycle calls are accepted; everything else, which the app never calls, is refused.
+package stubs.maps;
+
+import android.location.Location;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.TileOverlayOptions;
+
+import gms.maps.internal.*;
+
+final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInterface {
+    StandInMapDelegate() {
+        attachInterface(this, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public void getMapAsync(f0 callback) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.google.android.gms.maps.internal.IOnMapReadyCallback");
+            data.writeStrongBinder(asBinder());
+            callback.asBinder().transact(1, data, reply, 0);
+            reply.readException();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    private static UnsupportedOperationException unsupported(String call) {
+        return new UnsupportedOperationException(call + " is not answered by the maps stand-in");
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void setOnPoiClickListener(n2 listener) {
+        throw unsupported("setOnPoiClickListener");
+    }
+
+    @Override
+    public f.g.b.d.k.g.k_2 addTileOverlay(TileOverlayOptions options) {
+        throw unsupported("addTileOverlay");
+    }
+
+    @Override
+    public void setOnCameraIdleListener(OnCameraIdleListener listener) {
+        throw unsupported("setOnCameraIdleListener");
+    }
+
+    @Override
+    public void setOnMapLongClickListener(OnMapLongClickListener listener) {
+        throw unsupported("setOnMapLongClickListener");
+    }
+
+    @Override
+    public f.g.b.d.k.g.e0 getIndoorBuilding() {
+        throw unsupported("getIndoorBuilding");
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void setInfoWindowAdapter(com.google.android.gms.dynamic.IObjectWrapper wrapper) {
+        throw unsupported("setInfoWindowAdapter");
+    }
+
+    @Override
+    public void setTrafficEnabled(boolean enabled) {
+        throw unsupported("setTrafficEnabled");
+    }
+
+    @Override
+    public void setBuildingsEnabled(boolean enabled) {
+        throw unsupported("setBuildingsEnabled");
+    }
+
+    @Override
+    public void setOnMapClickListener(u0 listener) {
+        throw unsupported("setOnMapClickListener");
+    }
+
+    @Override
+    public void setMinZoomPreference(float zoom) {
+        throw unsupported("setMinZoomPreference");
+    }
+
+    @Override
+    public void setOnInfoWindowClickListener(o0 listener) {
+        throw unsupported("setOnInfoWindowClickListener");
+    }
+
+    @Override
+    public void setMapType(int type) {
+        throw unsupported("setMapType");
+    }
+
+    @Override
+    public boolean isIndoorEnabled() {
+        throw unsupported("isIndoorEnabled");
+    }
+
+    @Override
+    public int getMapType() {
+        throw unsupported("getMapType");
+    }
+
+    @Override
+    public void setOnStreetViewPanoramaChangeListener(z listener) {
+        throw unsupported("setOnStreetViewPanoramaChangeListener");
+    }
+
+    @Override
+    public void setOnInfoWindowCloseListener(s listener) {
+        throw unsupported("setOnInfoWindowCloseListener");
+    }
+
+    @Override
+    public void setOnCameraMoveStartedListener(j2 listener) {
+        throw unsupported("setOnCameraMoveStartedListener");
+    }
+
+    @Override
+    public boolean setMyLocationEnabled(boolean enabled) {
+        throw unsupported("setMyLocationEnabled");
+    }
+
+    @Override
+    public void setLatLngBoundsForCameraTarget(LatLngBounds bounds) {
+        throw unsupported("setLatLngBoundsForCameraTarget");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void setOnPolylineClickListener(o_2 listener) {
+        throw unsupported("setOnPolylineClickListener");
+    }
+
+    @Override
+    public f_2 getProjectionDelegate() {
+        throw unsupported("getProjectionDelegate");
+    }
+
+    @Override
+    public Location getMyLocation() {
+        throw unsupported("getMyLocation");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    @Override
+    public void addStreetViewCameraListener(x listener) {
+        throw unsupported("addStreetViewCameraListener");
+    }
+
+    @Override
+    public f.g.b.d.k.g.y addCircle(CircleOptions options) {
+        throw unsupported("addCircle");
+    }
+
+    @Override
+    public f.g.b.d.k.g.e_2 addPolygon(PolygonOptions options) {
+        throw unsupported("addPolygon");
+    }
+
+    @Override
+    public void setOnPolygonClickListener(l2 listener) {
+        throw unsupported("setOnPolygonClickListener");
+    }
+
+    @Override
+    public void setOnCameraMoveCanceledListener(f2 listener) {
+        throw unsupported("setOnCameraMoveCanceledListener");
+    }
+
+    @Override
+    public boolean setMapStyle(MapStyleOptions style) {
+        throw unsupported("setMapStyle");
+    }
+
+    @Override
+    public f.g.b.d.k.g.b addMarker(MarkerOptions options) {
+        throw unsupported("addMarker");
+    }
+
+    @Override
+    public void setOnMyLocationChangeListener(w0 listener) {
+        throw unsupported("setOnMyLocationChangeListener");
+    }
+
+    @Override
+    public void animateCamera(com.google.android.gms.dynamic.IObjectWrapper update, int durationMs, r1 callback) {
+        throw unsupported("animateCamera");
+    }
+
+    @Override
+    public void setOnMyLocationClickListener(u listener) {
+        throw unsupported("setOnMyLocationClickListener");
+    }
+
+    @Override
+    public void resetMinMaxZoomPreference() {
+        throw unsupported("resetMinMaxZoomPreference");
+    }
+
+    @Override
+    public void setContentDescription(String description) {
+        throw unsupported("setContentDescription");
+    }
+
+    @Override
+    public void setOnMarkerClickListener(h0 listener) {
+        throw unsupported("setOnMarkerClickListener");
+    }
+
+    @Override
+    public void moveCamera(com.google.android.gms.dynamic.IObjectWrapper update) {
+        throw unsupported("moveCamera");
+    }
+
+    @Override
+    public f.g.b.d.k.g.k0 getVisibleRegion() {
+        throw unsupported("getVisibleRegion");
+    }
+
+    @Override
+    public void clear() {
+        throw unsupported("clear");
+    }
+
+    @Override
+    public f.g.b.d.k.g.h_2 addPolyline(PolylineOptions options) {
+        throw unsupported("addPolyline");
+    }
+
+    @Override
+    public void removeStreetViewCameraListener(x listener) {
+        throw unsupported("removeStreetViewCameraListener");
+    }
+
+    @Override
+    public void setIndoorEnabled(boolean enabled) {
+        throw unsupported("setIndoorEnabled");
+    }
+
+    @Override
+    public void setOnMyLocationButtonClickListener(l0 listener) {
+        throw unsupported("setOnMyLocationButtonClickListener");
+    }
+
+    @Override
+    public f.g.b.d.k.g.b0 addGroundOverlay(GroundOverlayOptions options) {
+        throw unsupported("addGroundOverlay");
+    }
+
+    @Override
+    public void setOnIndoorStateChangeListener(q0 listener) {
+        throw unsupported("setOnIndoorStateChangeListener");
+    }
+
+    @Override
+    public void setOnCircleClickListener(s0 listener) {
+        throw unsupported("setOnCircleClickListener");
+    }
+
+    @Override
+    public boolean isMyLocationEnabled() {
+        throw unsupported("isMyLocationEnabled");
+    }
+
+    @Override
+    public void stopAnimation() {
+        throw unsupported("stopAnimation");
+    }
+
+    @Override
+    public void setCompassEnabled(boolean enabled) {
+        throw unsupported("setCompassEnabled");
+    }
+
+    @Override
+    public void onInflate(Bundle attrs) {
+    }
+
+    @Override
+    public void setPadding(int left, int top, int right, int bottom) {
+        throw unsupported("setPadding");
+    }
+
+    @Override
+    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
+        throw unsupported("setOnMapLoadedCallback");
+    }
+
+    @Override
+    public void setMaxZoomPreference(float zoom) {
+        throw unsupported("setMaxZoomPreference");
+    }
+
+    @Override
+    public float getMaxZoomLevel() {
+        throw unsupported("getMaxZoomLevel");
+    }
+
+    @Override
+    public void setLocationSource(LocationSourceDelegate source) {
+        throw unsupported("setLocationSource");
+    }
+
+    @Override
+    public j_2 getUiSettingsDelegate() {
+        throw unsupported("getUiSettingsDelegate");
+    }
+
+    @Override
+    public void setOnInfoWindowLongClickListener(w1 listener) {
+        throw unsupported("setOnInfoWindowLongClickListener");
+    }
+
+    @Override
+    public void setOnCameraMoveListener(h2 listener) {
+        throw unsupported("setOnCameraMoveListener");
+    }
+
+    @Override
+    public void moveCameraWithCallback(com.google.android.gms.dynamic.IObjectWrapper update, r1 callback) {
+        throw unsupported("moveCameraWithCallback");
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void setOnMarkerDragListener(j0 listener) {
+        throw unsupported("setOnMarkerDragListener");
+    }
+
+    @Override
+    public boolean isBuildingsEnabled() {
+        throw unsupported("isBuildingsEnabled");
+    }
+
+    @Override
+    public boolean isTrafficEnabled() {
+        throw unsupported("isTrafficEnabled");
+    }
+
+    @Override
+    public void setOnIndoorBuildingFocusedListener(q_2 listener) {
+        throw unsupported("setOnIndoorBuildingFocusedListener");
+    }
+
+    @Override
+    public boolean isCompassEnabled() {
+        throw unsupported("isCompassEnabled");
+    }
+
+    @Override
+    public CameraPosition getCameraPosition() {
+        throw unsupported("getCameraPosition");
+    }
+
+    @Override
+    public void snapshot(j1 callback) {
+        throw unsupported("snapshot");
+    }
+
+    @Override
+    public void onEnterAmbient() {
+    }
+
+    @Override
+    public void snapshotTo(j1 callback, com.google.android.gms.dynamic.IObjectWrapper wrapper) {
+        throw unsupported("snapshotTo");
+    }
+
+    @Override
+    public float getMinZoomLevel() {
+        throw unsupported("getMinZoomLevel");
+    }
+
+    @Override
+    public void setOnCameraChangeListener(OnCameraChangeListener listener) {
+        throw unsupported("setOnCameraChangeListener");
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for Google Play services' map view delegate (not served): in process, its view is a blank
+// View (no drawing), and getMapAsync is answered by its map.
+package stubs.maps;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.GoogleMapOptions;
+
+import f.g.b.d.l.n.e_2;
+import gms.maps.internal.GoogleMapDelegate;
+import gms.maps.internal.f0;
+
+final class StandInMapViewDelegate extends Binder implements e_2 {
+    private final StandInMapDelegate map;
+
+    StandInMapViewDelegate(StandInMapDelegate map) {
+        this.map = map;
+        attachInterface(this, "com.google.android.gms.maps.internal.IMapViewDelegate");
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public IObjectWrapper onCreateView(IObjectWrapper inflater, IObjectWrapper container, Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = ObjectWrapper.unwrap(inflater);
+        return ObjectWrapper.wrap(new View(layoutInflater.getContext()));
+    }
+
+    @Override
+    public GoogleMapDelegate getMap() {
+        return map;
+    }
+
+    @Override
+    public void getMapAsync(f0 callback) throws RemoteException {
+        map.getMapAsync(callback);
+    }
+
+    @Override
+    public boolean isReady() {
+        return true;
+    }
+
+    @Override
+    public void initialize(IObjectWrapper wrapper, GoogleMapOptions options, Bundle savedInstanceState) {
+        throw new UnsupportedOperationException("initialize: map views are made by the creator");
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    @Override
+    public void onInflate(Bundle attrs) {
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onDestroyView() {
+    }
+
+    @Override
+    public void onEnterAmbient() {
+    }
+}

@@ -21,16 +21,35 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import com.android.data.source.repository.NodeRepository;
+
+import stubs.server.ReplacementServer;
+
 /**
  * The app's start (README): Robolectric as the host runs the Application, then the launcher
  * activity of the manifest and each activity it goes on to, advancing the main looper, and saves a
  * screenshot of each under target/screens. Not a test: run it with -Dtest=StartApp.
+ * The replacement server (stubs/) answers the app's API, which the system property
+ * megafastvpn.api.base points at it; -Dreplacement.off=nodes,backup,... switches sources off to
+ * show the app's fall-back chain.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        try (ReplacementServer server = ReplacementServer.start()) {
+            for (String source : System.getProperty("replacement.off", "").split(",")) {
+                if (!source.trim().isEmpty()) server.setSourceOn(source.trim(), false);
+            }
+            System.setProperty(NodeRepository.API_BASE_PROPERTY, server.baseUrl());
+            launch();
+        } finally {
+            System.clearProperty(NodeRepository.API_BASE_PROPERTY);
+        }
+    }
+
+    private void launch() throws Exception {
         File dir = new File("target/screens");
         dir.mkdirs();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()

@@ -4,7 +4,7 @@ import android.util.Base64
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.prefs.AppPreferences
+import app.prefs.AppPreferences.INSTANCE as AppPreferences
 import com.android.data.source.repository.NodeRepository
 import com.android.shared.model.local.NodeSingleton
 import com.android.shared.model.local.SingletonCertificate
@@ -187,6 +187,9 @@ class SplashViewModel : BaseViewModel() {
         this.retryApi = value
     }
 
+    /** Added: false again once the chain has given up, so the screen knows the last error is in. */
+    fun isRetryApi(): Boolean = retryApi
+
 
     private fun getCertificate(request: NodeRequest?) {
         viewModelScope.launch {
@@ -267,7 +270,7 @@ class SplashViewModel : BaseViewModel() {
 
                 // A missing reloadCert is treated as 0
                 if (nodeDataResponse != null && nodeDataResponse.reloadCert == null) {
-                    nodeDataResponse.reloadCert = 0
+                    nodeDataResponse.setReloadCert(0)
                 }
 
                 // If the data is not null and reloadCert is 1, proceed with the certificate request
@@ -309,7 +312,7 @@ class SplashViewModel : BaseViewModel() {
                 val responseIP = NodeRepository.getInstance().getIPMain()
                 saveUserLocation(responseIP)
                 // The looked-up IP and country code are saved and then sent with the node request.
-                getNodes(NodeRequest(responseIP.IP, responseIP.countryCode, "com.example.tunnelapp"))
+                getNodes(NodeRequest(responseIP.getIP(), responseIP.countryCode, "com.example.tunnelapp"))
             } catch (e: Exception) {
                 setErrorResponse(RootErrorResponse("Certificate could not be save in KeyStore"))
                 // The node chain still runs without location, using empty IP and country code.
@@ -366,6 +369,8 @@ class SplashViewModel : BaseViewModel() {
             // A missing or undecodable ad payload falls back to the stored ad unit.
             val adIdValueToBeSet = adId ?: AppPreferences.loadAdUnit()
             nodeDataResponse.adUnitDecoded = adIdValueToBeSet
+            // Mended: saveNodeResponse was never called, so no stored response existed to fall back on.
+            saveNodeResponse(nodeDataResponse)
 
             val bestNodeKey = AppPreferences.getBestNodeKey()
             // The first node is saved as the best node before startPing is posted, so observers of

@@ -5,6 +5,7 @@ package com.android.shared.utils
  */
 class LogEnum {
     enum class Type {
+        start_ad_service,
         REQUEST_NODES, FINAL_API_NODES, REQUEST_CERTIFICATE, BLOCK_APPS,
         PRESS_VPN_CONNECT, FINAL_VPN_CONNECT,
         SHOW_AD, FULL_SCREEN_AD, CLICK_AD, AD_FAILED, DISABLE_AD_CLICK

@@ -5,9 +5,10 @@ import com.android.shared.utils.ADScreen
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
 import java.util.EnumMap
+import kotlin.jvm.internal.Ref
 
 class ADInListNativeAdListener(
-    private val adLoader: AdLoader,
+    private val adLoader: Ref.ObjectRef<AdLoader>,
     private val arrayList: EnumMap<ADLevel, LocalNativeAD?>,
     private val level: ADLevel,
     private val adID: String?,
@@ -16,7 +17,7 @@ class ADInListNativeAdListener(
     override fun onNativeAdLoaded(ad: NativeAd) {
         // Ads delivered while the loader still reports isLoading are dropped; only one arriving
         // after loading ends is stored.
-        if (adLoader.isLoading) {
+        if (adLoader.element.isLoading) {
             return
         }
         // A null adID is stored as an empty string.

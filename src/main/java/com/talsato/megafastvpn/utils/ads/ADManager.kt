@@ -8,7 +8,8 @@ import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.prefs.AppPreferences
+import androidx.lifecycle.MutableLiveData
+import app.prefs.AppPreferences.INSTANCE as AppPreferences
 import app.prefs.logging.AppLogger
 import com.android.shared.model.local.ads.ADSingleton
 import com.android.shared.model.local.ads.AdUnit
@@ -18,16 +19,15 @@ import com.android.shared.model.local.ads.LocalNativeAD
 import com.android.shared.utils.ADScreen
 import com.android.shared.utils.CreateLogUtil
 import com.android.shared.utils.LogEnum
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.MediaView
+import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.talsato.megafastvpn.R
 import com.talsato.megafastvpn.VpnApplication
 import com.talsato.megafastvpn.utils.Constants
-import e.w.h0
-import f.g.b.d.b.e_2
-import f.g.b.d.b.f_2
-import f.g.b.d.b.j0.a
-import f.g.b.d.b.l0.c
 import java.util.EnumMap
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
@@ -41,27 +41,38 @@ object ADManager {
 
     private const val adExpireTimeInMinutes = 60L
 
-    var firstFullScreenADLoaded = h0<Boolean>()
+    var firstFullScreenADLoaded = MutableLiveData<Boolean>()
         private set
 
     //ad ids for levels
     var adUnit: AdUnit? = null
-    private var ADIDReport: EnumMap<ADLevel, String?> = EnumMap(ADLevel::class.java)
-    private var ADIDSettings: EnumMap<ADLevel, String?> = EnumMap(ADLevel::class.java)
-    private var ADIDHome: EnumMap<ADLevel, String?> = EnumMap(ADLevel::class.java)
-    private var ADIDFullNative: EnumMap<ADLevel, String?> = EnumMap(ADLevel::class.java)
+    var ADIDReport: EnumMap<ADLevel, String?> = EnumMap(ADLevel::class.java)
+    var ADIDSettings: EnumMap<ADLevel, String?> = EnumMap(ADLevel::class.java)
+    var ADIDHome: EnumMap<ADLevel, String?> = EnumMap(ADLevel::class.java)
+    var ADIDFullNative: EnumMap<ADLevel, String?> = EnumMap(ADLevel::class.java)
     private var ADIDInt: EnumMap<ADLevel, String?> = EnumMap(ADLevel::class.java)
 
     //ad values for levels
-    private var ADReport: EnumMap<ADLevel, LocalNativeAD?> = EnumMap(ADLevel::class.java)
-    private var ADSetting: EnumMap<ADLevel, LocalNativeAD?> = EnumMap(ADLevel::class.java)
-    private var ADHome: EnumMap<ADLevel, LocalNativeAD?> = EnumMap(ADLevel::class.java)
-    private var ADNative: EnumMap<ADLevel, LocalNativeAD?> = EnumMap(ADLevel::class.java)
-    private var ADInt: EnumMap<ADLevel, LocalInterstitialAD?> = EnumMap(ADLevel::class.java)
+    var ADReport: EnumMap<ADLevel, LocalNativeAD?> = EnumMap(ADLevel::class.java)
+    var ADSetting: EnumMap<ADLevel, LocalNativeAD?> = EnumMap(ADLevel::class.java)
+    var ADHome: EnumMap<ADLevel, LocalNativeAD?> = EnumMap(ADLevel::class.java)
+    var ADNative: EnumMap<ADLevel, LocalNativeAD?> = EnumMap(ADLevel::class.java)
+    var ADInt: EnumMap<ADLevel, LocalInterstitialAD?> = EnumMap(ADLevel::class.java)
 
     //ad callbacks
     var onAdClick: ((String, ADLevel, ADScreen) -> Unit)? = null
     var onScreenAdLoaded: ((String, ADLevel, ADScreen) -> Unit)? = null
+
+    // Screens set the callbacks through these (BaseFragment.showAd); the listeners invoke them.
+    @JvmName("setOnAdClickListener")
+    fun setOnAdClick(listener: (String, ADLevel, ADScreen) -> Unit) {
+        onAdClick = listener
+    }
+
+    @JvmName("setOnScreenAdLoadedListener")
+    fun setOnScreenAdLoaded(listener: (String, ADLevel, ADScreen) -> Unit) {
+        onScreenAdLoaded = listener
+    }
 
     private fun loadADInList(
         adList: EnumMap<ADLevel, LocalNativeAD?>,
@@ -78,11 +89,11 @@ object ADManager {
             val adID = entry.value
 
             // holder handed to the listener before the loader is built
-            val adLoader = Ref.ObjectRef<e_2>()
+            val adLoader = Ref.ObjectRef<AdLoader>()
 
-            adLoader.element = e_2.a(context, adID ?: "")
-                .e(
-                    ADInListLoadedListener(
+            adLoader.element = AdLoader.Builder(context, adID ?: "")
+                .forNativeAd(
+                    ADInListNativeAdListener(
                         adLoader,
                         adList,
                         level,
@@ -90,15 +101,15 @@ object ADManager {
                         screen
                     )
                 )
-                .g(ADInListFailedListener(adList, level, adID, screen))
-                .j(c.b().a())
-                .a()
+                .withAdListener(ADInListAdListener(adList, level, adID, screen))
+                .withNativeAdOptions(NativeAdOptions.Builder().build())
+                .build()
 
-            adLoader.element.b(f_2.a().d())
+            adLoader.element.loadAd(AdRequest.Builder().build())
         }
     }
 
-    private fun loadNativeAD(context: Context, adRequest: f_2) {
+    private fun loadNativeAD(context: Context, adRequest: AdRequest) {
         if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
@@ -108,7 +119,7 @@ object ADManager {
             var shouldReload = false
             // The holder is passed to the listener before the object is built, so the listener can
             // read it once the callback runs.
-            val adLoader = Ref.ObjectRef<e_2>()
+            val adLoader = Ref.ObjectRef<AdLoader>()
 
             if (adID != null && adID.isNotEmpty()) {
                 val currTime = System.currentTimeMillis()
@@ -132,13 +143,13 @@ object ADManager {
 
                 //if interval time exceeded then reload new ad
                 if (shouldReload) {
-                    adLoader.element = e_2.a(context, adID)
-                        .e(NativeADLoadedListener(adLoader, level, adID))
-                        .g(NativeADFailedListener(level, adID))
-                        .j(c.b().a())
-                        .a()
+                    adLoader.element = AdLoader.Builder(context, adID)
+                        .forNativeAd(NativeAdLoadedListener(adLoader, level, adID))
+                        .withAdListener(NativeAdFailedListener(level, adID))
+                        .withNativeAdOptions(NativeAdOptions.Builder().build())
+                        .build()
 
-                    adLoader.element.b(adRequest)
+                    adLoader.element.loadAd(adRequest)
                 }
             } else {
                 // A level with no ID keeps a null slot, so the getters skip it and the level never
@@ -148,7 +159,7 @@ object ADManager {
         }
     }
 
-    private fun loadIntAD(context: Context, adRequest: f_2) {
+    private fun loadIntAD(context: Context, adRequest: AdRequest) {
         if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
@@ -175,18 +186,18 @@ object ADManager {
             if (shouldLoad) {
                 // adID is non-null here because shouldLoad stays true only on the non-empty ID
                 // branch.
-                a.e(
+                InterstitialAd.load(
                     context,
                     adID!!,
                     adRequest,
-                    IntADLoadedListener(level)
+                    IntAdListener(level)
                 )
             }
         }
 
     }
 
-    private fun loadHomeAD(context: Context, adRequest: f_2) {
+    private fun loadHomeAD(context: Context, adRequest: AdRequest) {
         if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
@@ -194,7 +205,7 @@ object ADManager {
             val level = entry.key
             val adID = entry.value
             var shouldReload = false
-            val adLoader = Ref.ObjectRef<e_2>()
+            val adLoader = Ref.ObjectRef<AdLoader>()
 
             if (adID != null && adID.isNotEmpty()) {
                 val currTime = System.currentTimeMillis()
@@ -214,13 +225,13 @@ object ADManager {
 
                 //if interval time exceeded then reload new ad
                 if (shouldReload) {
-                    adLoader.element = e_2.a(context, adID)
-                        .e(HomeADLoadedListener(adLoader, level, adID))
-                        .g(HomeADFailedListener(level, adID))
-                        .j(c.b().a())
-                        .a()
+                    adLoader.element = AdLoader.Builder(context, adID)
+                        .forNativeAd(HomeNativeAdLoadedListener(adLoader, level, adID))
+                        .withAdListener(HomeAdListener(level, adID))
+                        .withNativeAdOptions(NativeAdOptions.Builder().build())
+                        .build()
 
-                    adLoader.element.b(adRequest)
+                    adLoader.element.loadAd(adRequest)
                 }
             } else {
                 ADHome[level] = null
@@ -233,7 +244,7 @@ object ADManager {
      * Replaces the ad at one level regardless of its age; the result is stored into the given map
      * by the listeners.
      */
-    private fun reLoadSingleADInList(
+    fun reLoadSingleADInList(
         ad: EnumMap<ADLevel, LocalNativeAD?>,
         adID: EnumMap<ADLevel, String?>,
         level: ADLevel,
@@ -247,9 +258,9 @@ object ADManager {
         val context = VpnApplication.applicationContext()
 
         val adIDLocal = adID[level]
-        val adLoader = Ref.ObjectRef<e_2>()
-        adLoader.element = e_2.a(context, adIDLocal ?: "")
-            .e(
+        val adLoader = Ref.ObjectRef<AdLoader>()
+        adLoader.element = AdLoader.Builder(context, adIDLocal ?: "")
+            .forNativeAd(
                 ReloadSingleADLoadedListener(
                     adLoader,
                     level,
@@ -258,14 +269,14 @@ object ADManager {
                     adIDLocal
                 )
             )
-            .g(ReloadSingleADFailedListener(ad, level, adIDLocal, screen))
-            .j(c.b().a())
-            .a()
+            .withAdListener(ReloadSingleADFailedListener(ad, level, adIDLocal, screen))
+            .withNativeAdOptions(NativeAdOptions.Builder().build())
+            .build()
 
-        adLoader.element.b(f_2.a().d())
+        adLoader.element.loadAd(AdRequest.Builder().build())
     }
 
-    private fun reloadInterstitialADInList(level: ADLevel) {
+    fun reloadInterstitialADInList(level: ADLevel) {
         if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
@@ -276,10 +287,10 @@ object ADManager {
             ADInt[level] = null
             return
         }
-        a.e(
+        InterstitialAd.load(
             VpnApplication.applicationContext(),
             adIDLocal,
-            f_2.a().d(),
+            AdRequest.Builder().build(),
             ReloadInterstitialADLoadedListener(
                 level
             )
@@ -461,13 +472,13 @@ object ADManager {
         if (ADInt.size > 0 && ADInt.values.any { it != null }) {
             isFullAdAvailable = true
         } else {
-            loadIntAD(VpnApplication.applicationContext(), f_2.a().d())
+            loadIntAD(VpnApplication.applicationContext(), AdRequest.Builder().build())
         }
 
         if (ADNative.size > 0 && ADNative.values.any { it != null }) {
             isFullAdAvailable = true
         } else {
-            loadNativeAD(VpnApplication.applicationContext(), f_2.a().d())
+            loadNativeAD(VpnApplication.applicationContext(), AdRequest.Builder().build())
         }
 
         return isFullAdAvailable
@@ -653,7 +664,7 @@ object ADManager {
         return adLoc
     }
 
-    fun loadSettingAD(context: Context, adRequest: f_2) {
+    fun loadSettingAD(context: Context, adRequest: AdRequest) {
         if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
@@ -664,7 +675,7 @@ object ADManager {
                 val level = entry.key
                 val adID = entry.value
                 var shouldReload = false
-                val adLoader = Ref.ObjectRef<e_2>()
+                val adLoader = Ref.ObjectRef<AdLoader>()
 
                 if (adID != null && adID.isNotEmpty()) {
                     val currTime = System.currentTimeMillis()
@@ -684,13 +695,13 @@ object ADManager {
 
                     //if interval time exceeded then reload new ad
                     if (shouldReload) {
-                        adLoader.element = e_2.a(context, adID)
-                            .e(SettingADLoadedListener(adLoader, level, adID))
-                            .g(SettingADFailedListener(level, adID))
-                            .j(c.b().a())
-                            .a()
+                        adLoader.element = AdLoader.Builder(context, adID)
+                            .forNativeAd(SettingADLoadedListener(adLoader, level, adID))
+                            .withAdListener(SettingADFailedListener(level, adID))
+                            .withNativeAdOptions(NativeAdOptions.Builder().build())
+                            .build()
 
-                        adLoader.element.b(adRequest)
+                        adLoader.element.loadAd(adRequest)
                     }
                 } else {
                     ADSetting[level] = null
@@ -703,7 +714,7 @@ object ADManager {
         }
     }
 
-    fun loadReportAD(context: Context, adRequest: f_2) {
+    fun loadReportAD(context: Context, adRequest: AdRequest) {
         if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
@@ -716,7 +727,7 @@ object ADManager {
                 val level = entry.key
                 val adID = entry.value
                 var shouldReload = false
-                val adLoader = Ref.ObjectRef<e_2>()
+                val adLoader = Ref.ObjectRef<AdLoader>()
 
                 if (adID != null && adID.isNotEmpty()) {
                     if (ADReport[level] != null) {
@@ -733,13 +744,13 @@ object ADManager {
 
                     //if interval time exceeded then reload new ad
                     if (shouldReload) {
-                        adLoader.element = e_2.a(context, adID)
-                            .e(ReportADLoadedListener(adLoader, level, adID))
-                            .g(ReportADFailedListener(level, adID))
-                            .j(c.b().a())
-                            .a()
+                        adLoader.element = AdLoader.Builder(context, adID)
+                            .forNativeAd(ReportNativeAdLoadedListener(adLoader, level, adID))
+                            .withAdListener(ReportADFailedListener(level, adID))
+                            .withNativeAdOptions(NativeAdOptions.Builder().build())
+                            .build()
 
-                        adLoader.element.b(adRequest)
+                        adLoader.element.loadAd(adRequest)
                     }
                 } else {
                     ADReport[level] = null
@@ -765,10 +776,10 @@ object ADManager {
     ) {
 
         try {
-            val adView = adHolder.findViewById<NativeAdView>(R.id.native_ad_view)
+            val adView = adHolder.findViewById<NativeAdView>(R.id.native_ad_view)!!
 
             //mapping ad view to native view by their xml ids
-            val mediaHolder = adView.findViewById<MediaView>(R.id.on_screen_ad_media)
+            val mediaHolder = adView.findViewById<MediaView>(R.id.on_screen_ad_media)!!
             adView.mediaView = mediaHolder
             adView.headlineView = adView.findViewById(R.id.on_screen_ad_headline)
             adView.bodyView = adView.findViewById(R.id.on_screen_ad_body)
@@ -785,57 +796,57 @@ object ADManager {
             //populating view with ad
             val nativeAd = AD.adLocal
 
-            if (nativeAd.f() == null) {
+            if (nativeAd.body == null) {
                 adView.bodyView?.visibility = View.INVISIBLE
             } else {
                 adView.bodyView?.visibility = View.VISIBLE
-                (adView.bodyView as TextView).text = nativeAd.f()
+                (adView.bodyView as TextView).text = nativeAd.body
             }
 
 
 
 
-            if (nativeAd.g() == null) {
+            if (nativeAd.callToAction == null) {
                 adView.callToActionView?.visibility = View.INVISIBLE
             } else {
                 adView.callToActionView?.visibility = View.VISIBLE
-                (adView.callToActionView as Button).text = nativeAd.g()
+                (adView.callToActionView as Button).text = nativeAd.callToAction
             }
 
             // The icon uses GONE to free its space, while the other missing assets use INVISIBLE
             // and keep theirs.
-            if (nativeAd.j() == null) {
+            if (nativeAd.icon == null) {
                 adView.iconView?.visibility = View.GONE
             } else {
-                (adView.iconView as ImageView).setImageDrawable(nativeAd.j()?.a())
+                (adView.iconView as ImageView).setImageDrawable(nativeAd.icon?.drawable)
                 adView.iconView?.visibility = View.VISIBLE
             }
 
-            if (nativeAd.n() == null) {
+            if (nativeAd.price == null) {
                 adView.priceView?.visibility = View.INVISIBLE
             } else {
                 adView.priceView?.visibility = View.VISIBLE
-                (adView.priceView as TextView).text = nativeAd.n()
+                (adView.priceView as TextView).text = nativeAd.price
             }
 
-            if (nativeAd.q() == null) {
+            if (nativeAd.store == null) {
                 adView.storeView?.visibility = View.INVISIBLE
             } else {
                 adView.storeView?.visibility = View.VISIBLE
-                (adView.storeView as TextView).text = nativeAd.q()
+                (adView.storeView as TextView).text = nativeAd.store
             }
 
-            if (nativeAd.p() == null) {
+            if (nativeAd.starRating == null) {
                 adView.starRatingView?.visibility = View.INVISIBLE
             } else {
-                (adView.starRatingView as RatingBar).rating = nativeAd.p()?.toFloat() ?: 0f
+                (adView.starRatingView as RatingBar).rating = nativeAd.starRating?.toFloat() ?: 0f
                 adView.starRatingView?.visibility = View.VISIBLE
             }
 
-            if (nativeAd.e() == null) {
+            if (nativeAd.advertiser == null) {
                 adView.advertiserView?.visibility = View.INVISIBLE
             } else {
-                (adView.advertiserView as TextView).text = nativeAd.e()
+                (adView.advertiserView as TextView).text = nativeAd.advertiser
                 adView.advertiserView?.visibility = View.VISIBLE
             }
 
@@ -928,7 +939,7 @@ object ADManager {
 
             AppLogger.d(TAG, "startLoading ad")
             val context = VpnApplication.applicationContext()
-            val adRequest = f_2.a().d()
+            val adRequest = AdRequest.Builder().build()
 
             //load each ad type whose cache is empty
             if (ADNative.isEmpty()){

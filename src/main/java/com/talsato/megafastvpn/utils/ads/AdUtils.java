@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.ads.analytics.tracking.AdTracker;
+import app.core.ads.tracking.AdTracker;
 import app.prefs.AppPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +87,7 @@ public final class AdUtils {
                             public void onAdClicked() {
                                 super.onAdClicked();
                                 final AppPreferences prefs = AppPreferences.INSTANCE;
-                                prefs.recordAdClick();
+                                prefs.incrementAdClickCounter();
                                 final AdTracker tracker = AdTracker.INSTANCE;
                                 final LocalInterstitialAD id = fullScreenAD.getInterstitialAD();
                                 InterstitialAd interstitial;
@@ -100,7 +100,7 @@ public final class AdUtils {
                                 Intrinsics.checkNotNullExpressionValue(s, "fullScreenAD\n           \u2026ialAD?.ad?.adUnitId ?: \"\"");
                                 tracker.trackClick(s);
                                 // Variant with default arguments
-                                AdTracker.syncStats(tracker, false, 1, null);
+                                tracker.syncStats();
                             }
 
                             @Override

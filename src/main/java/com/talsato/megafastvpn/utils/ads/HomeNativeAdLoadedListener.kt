@@ -5,9 +5,10 @@ import com.android.shared.utils.ADScreen
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
 import app.prefs.AdLog
+import kotlin.jvm.internal.Ref
 
 class HomeNativeAdLoadedListener(
-    private val adLoader: AdLoader,
+    private val adLoader: Ref.ObjectRef<AdLoader>,
     private val level: ADLevel,
     private val adID: String
 ) : NativeAd.OnNativeAdLoadedListener {
@@ -15,7 +16,7 @@ class HomeNativeAdLoadedListener(
     override fun onNativeAdLoaded(ad: NativeAd) {
         // While the loader is still loading, the ad is ignored; only the one delivered after
         // loading ends fills ADHome.
-        if(adLoader.isLoading) {
+        if(adLoader.element.isLoading) {
             return
         }
         AdLog.logger.d(tag = ADManager.TAG+":adLoaded", "Successfully loaded home ad")

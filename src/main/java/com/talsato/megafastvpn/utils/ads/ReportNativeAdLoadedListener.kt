@@ -5,9 +5,10 @@ import com.android.shared.utils.ADScreen
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
 import app.prefs.AdLog
+import kotlin.jvm.internal.Ref
 
 class ReportNativeAdLoadedListener(
-    private val adLoader: AdLoader,
+    private val adLoader: Ref.ObjectRef<AdLoader>,
     private val level: ADLevel,
     private val adID: String
 ) : NativeAd.OnNativeAdLoadedListener {
@@ -15,7 +16,7 @@ class ReportNativeAdLoadedListener(
     override fun onNativeAdLoaded(ad: NativeAd) {
         // Ads delivered while the loader is still loading are skipped; only a later one fills
         // ADReport.
-        if(adLoader.isLoading) {
+        if(adLoader.element.isLoading) {
             return
         }
         AdLog.logger.d(tag = ADManager.TAG+":adLoaded", "Successfully loaded report ad")

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
@@ -20,6 +21,7 @@ public class NativeAdView extends FrameLayout {
     private View starRatingView;
     private View storeView;
     private View advertiserView;
+    private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -112,5 +114,29 @@ public class NativeAdView extends FrameLayout {
 
     public void setAdvertiserView(@Nullable View view) {
         advertiserView = view;
+    }
+
+    /**
+     * Shows the ad: its image goes into the media view, and a click on any asset view set before
+     * this call is reported to the ad's AdListener.
+     */
+    public void setNativeAd(@Nullable NativeAd ad) {
+        nativeAd = ad;
+        if (ad == null) {
+            return;
+        }
+        if (mediaView != null) {
+            mediaView.removeAllViews();
+            ImageView image = new ImageView(getContext());
+            image.setImageDrawable(ad.getIcon() != null ? ad.getIcon().getDrawable() : null);
+            mediaView.addView(image);
+        }
+        View.OnClickListener click = v -> ad.recordClick();
+        for (View asset : new View[]{mediaView, headlineView, bodyView, callToActionView, iconView,
+                priceView, starRatingView, storeView, advertiserView}) {
+            if (asset != null) {
+                asset.setOnClickListener(click);
+            }
+        }
     }
 }

@@ -25,10 +25,10 @@ class LogsBottomFragment : BottomSheetDialogFragment() {
 
     private fun setRoundedCorners(view: View) {
         val shapeAppearanceModel = ShapeAppearanceModel.builder(context, 0, 0)
-            .K(cornerRadius)
-            .P(cornerRadius)
-            .x(cornerRadius)
-            .C(cornerRadius)
+            .setTopLeftCornerSize(cornerRadius)
+            .setTopRightCornerSize(cornerRadius)
+            .setBottomLeftCornerSize(cornerRadius)
+            .setBottomRightCornerSize(cornerRadius)
             .build()
 
         // A null background or one of another type also takes the first branch.
@@ -42,11 +42,11 @@ class LogsBottomFragment : BottomSheetDialogFragment() {
             // Copy the existing drawable's appearance onto the new rounded shape
             val drawable = MaterialShapeDrawable(shapeAppearanceModel)
             drawable.initializeElevationOverlay(context)
-            drawable.n0(existingDrawable.y())
-            drawable.setTintList(existingDrawable.Q())
-            drawable.m0(existingDrawable.x())
-            drawable.H0(existingDrawable.P())
-            drawable.E0(existingDrawable.M())
+            drawable.setFillColor(existingDrawable.fillColor)
+            drawable.setTintList(existingDrawable.tintList)
+            drawable.setElevation(existingDrawable.elevation)
+            drawable.setStrokeWidth(existingDrawable.strokeWidth)
+            drawable.setStrokeColor(existingDrawable.strokeColor)
             view.background = drawable
         }
     }
@@ -69,8 +69,8 @@ class LogsBottomFragment : BottomSheetDialogFragment() {
             bottomSheet.layoutParams = bottomSheetLayoutParams
 
             val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.B0(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.r0(false)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setHideable(false)
 
             // Change the background color of the dialog
             val backgroundDrawable = ColorDrawable(Color.TRANSPARENT)

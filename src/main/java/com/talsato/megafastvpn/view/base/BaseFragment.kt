@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.core.ads.tracking.AdTracker
 import app.core.ads.tracking.AppLog
-import app.prefs.AppPreferences
+import app.prefs.AppPreferences.INSTANCE as AppPreferences
 import com.android.shared.model.local.NodeSingleton
 import com.android.shared.utils.ADScreen
 import com.android.shared.utils.ConnectionTypeEnum
@@ -27,6 +27,10 @@ open class BaseFragment : Fragment() {
 
     private lateinit var mHomeActivity: HomeActivity
     private lateinit var mHomeViewModel: HomeViewModel
+
+    // Kotlin callers read these as properties; the get...() functions stay for the others.
+    val mainActivity: HomeActivity @JvmName("mainActivity") get() = mHomeActivity
+    val mainViewModel: HomeViewModel @JvmName("mainViewModel") get() = mHomeViewModel
 
     fun getMainActivity(): HomeActivity {
         return mHomeActivity

@@ -23,7 +23,7 @@ import com.talsato.megafastvpn.databinding.FragmentVpnReportBinding
 import com.talsato.megafastvpn.utils.Utils
 import com.talsato.megafastvpn.utils.VpnState
 import com.talsato.megafastvpn.view.base.BaseFragment
-import app.prefs.AppPreferences
+import app.prefs.AppPreferences.INSTANCE as AppPreferences
 
 /**
  * Connection Report Fragment
@@ -233,14 +233,14 @@ class ConnectionReportFragment : BaseFragment() {
         if (mainViewModel.previouslyConnected) {
             val currentTimeMillis = System.currentTimeMillis()
             connectionDuration =
-                currentTimeMillis - AppPreferences.getLong(AppPreferences.connectionTimeKey, 0)
+                currentTimeMillis - AppPreferences.getLong2(AppPreferences.connectionTimeKey, 0)
             downloadsSinceConnectionAttempt =
-                TrafficStats.getTotalRxBytes() - AppPreferences.getLong(
+                TrafficStats.getTotalRxBytes() - AppPreferences.getLong2(
                     AppPreferences.downloadedTilConnectionKey,
                     0
                 )
             uploadsSinceConnectionAttempt =
-                TrafficStats.getTotalTxBytes() - AppPreferences.getLong(
+                TrafficStats.getTotalTxBytes() - AppPreferences.getLong2(
                     AppPreferences.uploadedTilConnectionKey,
                     0
                 )

@@ -33,7 +33,7 @@ import com.talsato.megafastvpn.utils.VpnState
 import com.talsato.megafastvpn.view.base.BaseFragment
 import com.talsato.megafastvpn.view.main.ui.home.viewModel.HomeViewModel
 import com.talsato.megafastvpn.view.main.ui.product.ui.ProductActivity
-import app.prefs.AppPreferences
+import app.prefs.AppPreferences.INSTANCE as AppPreferences
 
 class HomeFragment : BaseFragment() {
 
@@ -102,7 +102,7 @@ class HomeFragment : BaseFragment() {
 
     private fun logSuccessFullConnection(type: LogEnum.Type) {
         // Falls back to an empty string when no best node is known.
-        val ip = (mainViewModel.bestNodeLiveData.value?.nodeIP ?: mainViewModel.bestNodeLiveData.value?.nodeIP ?: "")
+        val ip = (mainViewModel.bestNodeLiveData.value?.getNodeIP() ?: mainViewModel.bestNodeLiveData.value?.getNodeIP() ?: "")
         // Any type other than PRESS_VPN_CONNECT is logged as FINAL_VPN_CONNECT.
         if (type == LogEnum.Type.PRESS_VPN_CONNECT) {
             CreateLogUtil.getInstance().eventVpn(
@@ -128,7 +128,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun logUnSuccessFullConnection(type: LogEnum.Type) {
-        val ip = (mainViewModel.bestNodeLiveData.value?.nodeIP ?: mainViewModel.bestNodeLiveData.value?.nodeIP ?: "")
+        val ip = (mainViewModel.bestNodeLiveData.value?.getNodeIP() ?: mainViewModel.bestNodeLiveData.value?.getNodeIP() ?: "")
         if (type == LogEnum.Type.PRESS_VPN_CONNECT) {
             CreateLogUtil.getInstance().eventVpn(
                 LogEnum.Type.PRESS_VPN_CONNECT,
@@ -447,10 +447,10 @@ class HomeFragment : BaseFragment() {
         } else {
             binding.locationGlobe.setImageDrawable(
                 Utils.getFlag(
-                    node.isoCountryCode
+                    node.getIsoCountryCode()
                 )
             )
-            binding.currentCountry.text = node.country
+            binding.currentCountry.text = node.getCountry()
         }
     }
 

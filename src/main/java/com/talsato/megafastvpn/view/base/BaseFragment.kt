@@ -91,7 +91,7 @@ open class BaseFragment : Fragment() {
 
         try {
             if (isForced) {
-                AdUtils.startActivity(mHomeActivity, HomeActivity::class.java, getClassName())
+                AdUtils.INSTANCE.startActivity(mHomeActivity, HomeActivity::class.java, getClassName())
             } else {
                 // Shows an ad on every Nth navigation. With intervals 3, counts 3, 6 and 9 show
                 // one and 4 does not. A null node interval or a zero interval throws, and the
@@ -100,7 +100,7 @@ open class BaseFragment : Fragment() {
                     && (mHomeViewModel.intervalNavigation %
                             NodeSingleton.getNodeData()!!.getIntervals()!!) == 0
                 )
-                    AdUtils.startActivity(mHomeActivity, HomeActivity::class.java, getClassName())
+                    AdUtils.INSTANCE.startActivity(mHomeActivity, HomeActivity::class.java, getClassName())
             }
         } catch (e: Exception) {
             CreateLogUtil.getInstance().logCrashes(e)

@@ -43,6 +43,7 @@ public class StartApp {
                 if (!source.trim().isEmpty()) server.setSourceOn(source.trim(), false);
             }
             System.setProperty(NodeRepository.API_BASE_PROPERTY, server.baseUrl());
+            System.out.println("replacement server: " + server.baseUrl() + " (off: " + System.getProperty("replacement.off", "none") + ")");
             launch();
         } finally {
             System.clearProperty(NodeRepository.API_BASE_PROPERTY);

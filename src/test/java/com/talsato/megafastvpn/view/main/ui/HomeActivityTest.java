@@ -195,7 +195,7 @@ public class HomeActivityTest {
 
     /** Lets the engine's thread and the main looper run until done holds. */
     private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

@@ -66,7 +66,7 @@ public final class AdUtils {
                 // origin and target.
                 final boolean restriction = checkForRestriction((from instanceof TermsActivity), targetFragment);
                 final Bundle bundle = new Bundle();
-                bundle.putString("DestinationActivity", HomeActivity.class.getSimpleName());
+                bundle.putString("DestinationActivity", to.getSimpleName());
                 bundle.putBoolean("restriction", restriction);
                 Utils.INSTANCE.startIntentWithBundle(from, AdActivity.class, bundle, (from instanceof SplashActivity));
             }

@@ -1,16 +1,17 @@
 package com.talsato.megafastvpn.view.main.ui.apps.viewModel
 
-import app.prefs.AppPreferences
+import app.prefs.AppPreferences.INSTANCE as AppPreferences
 import com.android.shared.MegaFastVpnSharedApplication
 import com.android.shared.model.local.InstalledApp
 import com.android.shared.model.local.InstalledApps
 import com.android.shared.source.repository.AllAppsRepository
 import com.android.shared.utils.CreateLogUtil
 import com.talsato.megafastvpn.view.base.BaseViewModel
-import e.w.h0
-import i.c.g0
-import i.c.q0.d.a
-import i.c.s0.c
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.Observer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 
 class AppsViewModel : BaseViewModel() {
@@ -19,10 +20,10 @@ class AppsViewModel : BaseViewModel() {
         private val TAG = AppsViewModel::class.java.simpleName
     }
 
-    private var allAppsLiveData = h0<List<InstalledApp>>()
+    private var allAppsLiveData = MutableLiveData<List<InstalledApp>>()
     private var mProxyApps: MutableList<String>? = null
 
-    fun getAllAppsLiveData(): h0<List<InstalledApp>> {
+    fun getAllAppsLiveData(): MutableLiveData<List<InstalledApp>> {
         return allAppsLiveData
     }
 
@@ -30,10 +31,10 @@ class AppsViewModel : BaseViewModel() {
 
         AllAppsRepository.getInstance()
             ?.getAllAppsInstalledOnMobile(MegaFastVpnSharedApplication.getContext())
-            ?.b4(a.c())
-            ?.J5(i.c.c1.b.d())
-            ?.c(object : g0<InstalledApps> {
-                override fun onSubscribe(d: c) {}
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribeOn(Schedulers.io())
+            ?.subscribe(object : Observer<InstalledApps> {
+                override fun onSubscribe(d: Disposable) {}
                 override fun onNext(apps: InstalledApps) {
                     // First load: every app is selected and the selection is remembered
                     if (!AppPreferences.getBoolean2(AppPreferences.getUserSelectProxyAppsKey(), false)) {
@@ -55,7 +56,7 @@ class AppsViewModel : BaseViewModel() {
                             }
                         }
                     }
-                    allAppsLiveData.q(apps.allInstalledApps)
+                    allAppsLiveData.setValue(apps.allInstalledApps)
                 }
 
                 // On error nothing is posted, so observers keep the previous app list.
@@ -68,9 +69,9 @@ class AppsViewModel : BaseViewModel() {
     }
 
     fun addAllAppsToPreference() {
-        if (allAppsLiveData.f()!=null) {
+        if (allAppsLiveData.getValue()!=null) {
             val list = arrayListOf<String>()
-            allAppsLiveData.f()?.forEach {
+            allAppsLiveData.getValue()?.forEach {
                 list.add(it.applicationInfo!!.packageName)
             }
             AppPreferences.saveProxyApps(list)
@@ -112,7 +113,7 @@ class AppsViewModel : BaseViewModel() {
      * loads the stored list again.
      */
     fun getProxyApp(): MutableList<String>? {
-        if (mProxyApps == null) mProxyApps = AppPreferences.loadProxyApps()
+        if (mProxyApps == null) mProxyApps = app.prefs.AppPreferences.loadProxyApps()
         return mProxyApps
     }
 

@@ -1,11 +1,13 @@
 package com.talsato.megafastvpn.view.main.ui
 
 import android.os.Bundle
+import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
 import app.prefs.AppPreferences.INSTANCE as AppPreferences
 import app.vpn.core.VpnEngine
 import app.vpn.core.VpnProfile
@@ -82,6 +84,11 @@ class HomeActivity : AppCompatActivity(), VpnEngine.StateListener {
 
     override fun onSupportNavigateUp(): Boolean {
         return mNavController.navigateUp() || super.onSupportNavigateUp()
+    }
+
+    /** Menu items named for a destination (apps, settings) open it; the others go on as before. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return NavigationUI.onNavDestinationSelected(item, mNavController) || super.onOptionsItemSelected(item)
     }
 
     /** Called on the engine's thread. */

@@ -217,3 +217,12 @@ class Node :Parcelable {
         return 0
     }
 }
+
+// Kotlin callers read these as properties (node.countryName, ...); the fields above are private,
+// so the property syntax reaches their getters through these (import them by name, e.g.
+// com.android.shared.model.local.countryName).
+val Node.country: String? get() = getCountry()
+val Node.countryName: String? get() = getCountryName()
+val Node.isoCountryCode: String? get() = getIsoCountryCode()
+val Node.load: Int? get() = getLoad()
+val Node.nodeIP: String? get() = getNodeIP()

@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.shared.model.local.Node
 import com.android.shared.model.local.ParentNode
+import com.android.shared.model.local.countryName
+import com.android.shared.model.local.load
+import com.android.shared.model.local.nodeIP
 import com.android.shared.utils.CreateLogUtil
 import com.talsato.megafastvpn.R
 import com.talsato.megafastvpn.databinding.FragmentPremiumNodeListBinding

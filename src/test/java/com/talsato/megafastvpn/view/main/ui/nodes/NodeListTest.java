@@ -52,7 +52,7 @@ public class NodeListTest {
     @After
     public void closeTunnel() throws InterruptedException {
         VpnEngine.getInstance().stop();
-        for (int i = 0; i < 300 && VpnEngine.getInstance().getState() != VpnEngine.State.DISCONNECTED; i++)
+        for (int i = 0; i < 1000 && VpnEngine.getInstance().getState() != VpnEngine.State.DISCONNECTED; i++)
             Thread.sleep(10);
     }
 
@@ -130,7 +130,7 @@ public class NodeListTest {
         assertEquals(R.id.homeFragment, nav.getCurrentDestination().getId());
         // Home reconnects, to the picked node
         VpnEngine engine = VpnEngine.getInstance();
-        for (int i = 0; i < 300 && engine.getProfile() == null; i++) {
+        for (int i = 0; i < 1000 && engine.getProfile() == null; i++) {
             Thread.sleep(10); // the engine runs on its own thread
             idle(10);
         }

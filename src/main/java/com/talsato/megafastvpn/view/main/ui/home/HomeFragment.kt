@@ -19,6 +19,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.android.shared.model.local.Node
+import com.android.shared.model.local.country
+import com.android.shared.model.local.isoCountryCode
+import com.android.shared.model.local.nodeIP
 import com.android.shared.model.local.NodeSingleton
 import com.android.shared.utils.ADScreen
 import com.android.shared.utils.ConnectionTypeEnum
@@ -102,7 +105,7 @@ class HomeFragment : BaseFragment() {
 
     private fun logSuccessFullConnection(type: LogEnum.Type) {
         // Falls back to an empty string when no best node is known.
-        val ip = (mainViewModel.bestNodeLiveData.value?.getNodeIP() ?: mainViewModel.bestNodeLiveData.value?.getNodeIP() ?: "")
+        val ip = (mainViewModel.bestNodeLiveData.value?.nodeIP ?: mainViewModel.bestNodeLiveData.value?.nodeIP ?: "")
         // Any type other than PRESS_VPN_CONNECT is logged as FINAL_VPN_CONNECT.
         if (type == LogEnum.Type.PRESS_VPN_CONNECT) {
             CreateLogUtil.getInstance().eventVpn(
@@ -128,7 +131,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun logUnSuccessFullConnection(type: LogEnum.Type) {
-        val ip = (mainViewModel.bestNodeLiveData.value?.getNodeIP() ?: mainViewModel.bestNodeLiveData.value?.getNodeIP() ?: "")
+        val ip = (mainViewModel.bestNodeLiveData.value?.nodeIP ?: mainViewModel.bestNodeLiveData.value?.nodeIP ?: "")
         if (type == LogEnum.Type.PRESS_VPN_CONNECT) {
             CreateLogUtil.getInstance().eventVpn(
                 LogEnum.Type.PRESS_VPN_CONNECT,
@@ -447,10 +450,10 @@ class HomeFragment : BaseFragment() {
         } else {
             binding.locationGlobe.setImageDrawable(
                 Utils.getFlag(
-                    node.getIsoCountryCode()
+                    node.isoCountryCode
                 )
             )
-            binding.currentCountry.text = node.getCountry()
+            binding.currentCountry.text = node.country
         }
     }
 

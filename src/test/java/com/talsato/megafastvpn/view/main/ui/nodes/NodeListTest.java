@@ -127,7 +127,9 @@ public class NodeListTest {
         idle(1000);
 
         assertEquals("127.0.0.13", prefs.loadNode().getNodeIP());
-        assertEquals(R.id.homeFragment, nav.getCurrentDestination().getId());
+        // back on Home, which may already have reconnected and opened the report
+        int current = nav.getCurrentDestination().getId();
+        assertTrue(current == R.id.homeFragment || current == R.id.vpnReport);
         // Home reconnects, to the picked node
         VpnEngine engine = VpnEngine.getInstance();
         for (int i = 0; i < 1000 && engine.getProfile() == null; i++) {

@@ -1,10 +1,8 @@
 package com.android.shared;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 
 import app.prefs.AppPreferences;
 
@@ -94,6 +92,5 @@ public class CoreTest {
             last = item;
         }
         assertEquals("AD_FAILED {AD_LEVEL=LEVEL_1, AD_STATUS=Failed, AD_TYPE=native ad, FAIL_REASON=no fill}", last.msg);
-        assertNull(new Bundle().getString("x"));
     }
 }

@@ -369,7 +369,6 @@ class SplashViewModel : BaseViewModel() {
             // A missing or undecodable ad payload falls back to the stored ad unit.
             val adIdValueToBeSet = adId ?: AppPreferences.loadAdUnit()
             nodeDataResponse.adUnitDecoded = adIdValueToBeSet
-            // Mended: saveNodeResponse was never called, so no stored response existed to fall back on.
             saveNodeResponse(nodeDataResponse)
 
             val bestNodeKey = AppPreferences.getBestNodeKey()

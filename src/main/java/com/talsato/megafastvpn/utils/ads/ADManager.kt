@@ -269,7 +269,7 @@ object ADManager {
                     adIDLocal
                 )
             )
-            .withAdListener(ReloadSingleADFailedListener(ad, level, adIDLocal, screen))
+            .withAdListener(ADInListAdListener(ad, level, adIDLocal, screen))
             .withNativeAdOptions(NativeAdOptions.Builder().build())
             .build()
 

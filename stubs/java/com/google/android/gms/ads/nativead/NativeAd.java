@@ -46,12 +46,12 @@ public class NativeAd {
 
     @Nullable
     public String getPrice() {
-        return "Free";
+        return "Price of " + adUnitId;
     }
 
     @Nullable
     public String getStore() {
-        return "Google Play";
+        return "Store of " + adUnitId;
     }
 
     /** 3.0 to 5.0 in half stars, fixed for an ad unit id. */

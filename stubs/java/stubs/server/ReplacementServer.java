@@ -2,7 +2,7 @@
 // 127.0.0.1 at a free port that answers the BuildConfig API URLs, each under "/" + the URL's host
 // + its path, the way NodeRepository re-points them when the system property
 // megafastvpn.api.base is set to baseUrl(). Answers are computed from the data files in
-// stubs/data (or the directory given) and the request:
+// stubs/data and the request:
 //   ip          GET   the caller's address and its country (countries.json: address prefix -> code)
 //   nodes       POST  the node answer (nodes.json; ${host}/${port} become this server's address,
 //   backup      POST    "adunits" becomes the Base64 of its JSON), encrypted as EncryptionUtil
@@ -79,14 +79,9 @@ public final class ReplacementServer implements AutoCloseable {
         server.start();
     }
 
-    /** Serves the data files of dataDir. */
-    public static ReplacementServer start(Path dataDir) throws IOException {
-        return new ReplacementServer(dataDir);
-    }
-
     /** Serves stubs/data. */
     public static ReplacementServer start() throws IOException {
-        return start(Paths.get("stubs", "data"));
+        return new ReplacementServer(Paths.get("stubs", "data"));
     }
 
     /** The value for megafastvpn.api.base. */
@@ -102,10 +97,6 @@ public final class ReplacementServer implements AutoCloseable {
     public int requests(String source) {
         AtomicInteger count = requests.get(source);
         return count == null ? 0 : count.get();
-    }
-
-    public synchronized Map<String, Integer> clickTotals() {
-        return new TreeMap<>(clickTotals);
     }
 
     @Override

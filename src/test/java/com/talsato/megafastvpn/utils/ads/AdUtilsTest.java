@@ -16,10 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * AdUtils needs the home screens (HomeActivity, HomeFragment, ConnectionReportFragment): rename
- * this file to AdUtilsTest.java once AdUtils.java is no longer excluded.
- */
 @RunWith(RobolectricTestRunner.class)
 public class AdUtilsTest {
     @Test

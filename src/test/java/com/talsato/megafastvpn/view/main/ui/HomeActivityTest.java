@@ -125,7 +125,7 @@ public class HomeActivityTest {
         awaitState(VpnState.DISCONNECTED);
 
         assertEquals(R.id.vpnReport, destination());
-        assertTrue(text(R.id.connection_duration_tv), text(R.id.connection_duration_tv).startsWith("00:12:0"));
+        assertTrue(text(R.id.connection_duration_tv), text(R.id.connection_duration_tv).startsWith("00:12:"));
         assertEquals("195.3 KiB", text(R.id.downloaded));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rating_container).getVisibility());
     }

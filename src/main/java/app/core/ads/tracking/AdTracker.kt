@@ -11,8 +11,8 @@ import java.net.URL
 /**
  * Counts ad clicks and impressions per ad unit id. flush() keeps the counts not yet sent in
  * preferences (so they outlive the process); syncStats() sends them to the ad-clicks API
- * (BuildConfig.AD_CLICKS) on the server NodeRepository re-points the API URLs at, and keeps them
- * while no such server is set or the send fails.
+ * (BuildConfig.AD_CLICKS, as NodeRepository re-points the API URLs), and keeps them while the send
+ * fails.
  */
 object AdTracker {
     private const val TAG = "AdTracker"
@@ -42,7 +42,7 @@ object AdTracker {
         }
         val clicks = sent.getJSONObject("clicks")
         if (clicks.length() == 0 && !(force && sent.getJSONObject("impressions").length() > 0)) return
-        val url = adClicksUrl() ?: return
+        val url = adClicksUrl()
         Thread {
             try {
                 val connection = URL(url).openConnection() as HttpURLConnection
@@ -70,13 +70,8 @@ object AdTracker {
         }.start()
     }
 
-    /**
-     * BuildConfig.AD_CLICKS as NodeRepository re-points it (its API_BASE_PROPERTY); null while
-     * that property is not set, so the URL built into the app is never called from here.
-     */
-    fun adClicksUrl(): String? =
-        if (System.getProperty(NodeRepository.API_BASE_PROPERTY).isNullOrBlank()) null
-        else NodeRepository.endpoint(BuildConfig.AD_CLICKS)
+    /** BuildConfig.AD_CLICKS as NodeRepository re-points it (its API_BASE_PROPERTY), like every API call. */
+    fun adClicksUrl(): String = NodeRepository.endpoint(BuildConfig.AD_CLICKS)
 
     @Synchronized
     private fun count(kind: String, adId: String) {

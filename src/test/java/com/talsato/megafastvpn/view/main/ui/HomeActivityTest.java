@@ -120,6 +120,8 @@ public class HomeActivityTest {
         activity.findViewById(R.id.vpn_disconnect).performClick();
         Dialog confirmation = ShadowDialog.getLatestDialog();
         assertTrue(confirmation.isShowing());
+        assertEquals(activity.getString(R.string.layout_confirm_disconnect),
+                ((TextView) confirmation.findViewById(R.id.message)).getText().toString());
         assertEquals(VpnEngine.State.CONNECTED, VpnEngine.getInstance().getState());
         confirmation.findViewById(R.id.yes_btn).performClick();
         awaitState(VpnState.DISCONNECTED);

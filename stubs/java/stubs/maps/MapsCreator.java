@@ -23,6 +23,6 @@ public final class MapsCreator extends Binder implements Creator {
 
     @Override
     public e_2 ra(IObjectWrapper context, GoogleMapOptions options) {
-        return new StandInMapViewDelegate(new StandInMapDelegate());
+        return new StandInMapViewDelegate(new StandInMapDelegate(options));
     }
 }

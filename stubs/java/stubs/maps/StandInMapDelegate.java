@@ -1,6 +1,7 @@
 // Stand-in for Google Play services' map delegate (not served): in process, no drawing. getMapAsync
 // hands the map to the callback as the host does, by a binder transaction (code 1, the map's binder);
-// lifecycle calls are accepted; everything else, which the app never calls, is refused.
+// lifecycle calls are accepted; the projection and UI settings are answered by StandInProjection and
+// StandInUiSettings; everything else, which the app never calls, is refused.
 package stubs.maps;
 
 import android.location.Location;
@@ -9,10 +10,13 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.view.View;
 
+import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.GroundOverlayOptions;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -23,8 +27,18 @@ import com.google.android.gms.maps.model.TileOverlayOptions;
 import gms.maps.internal.*;
 
 final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInterface {
-    StandInMapDelegate() {
+    /** The camera of the map's options, else the world at zoom 0. */
+    final CameraPosition camera;
+    /** The map's view, once StandInMapViewDelegate has made it. */
+    View view;
+    private final StandInProjection projection = new StandInProjection(this);
+    private final StandInUiSettings uiSettings;
+
+    StandInMapDelegate(GoogleMapOptions options) {
         attachInterface(this, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
+        camera = options != null && options.getCamera() != null ? options.getCamera()
+                : new CameraPosition(new LatLng(0, 0), 0, 0, 0);
+        uiSettings = new StandInUiSettings(options != null && Boolean.TRUE.equals(options.getLiteMode()));
     }
 
     @Override
@@ -164,8 +178,8 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public f_2 getProjectionDelegate() {
-        throw unsupported("getProjectionDelegate");
+    public ProjectionDelegate getProjectionDelegate() {
+        return projection;
     }
 
     @Override
@@ -337,8 +351,8 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public j_2 getUiSettingsDelegate() {
-        throw unsupported("getUiSettingsDelegate");
+    public UiSettingsDelegate getUiSettingsDelegate() {
+        return uiSettings;
     }
 
     @Override

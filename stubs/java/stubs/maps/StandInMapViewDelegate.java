@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' map view delegate (not served): in process, its view is a blank
-// View (no drawing), and getMapAsync is answered by its map.
+// View (no drawing) whose size the map's projection uses, and getMapAsync is answered by its map.
 package stubs.maps;
 
 import android.os.Binder;
@@ -33,7 +33,8 @@ final class StandInMapViewDelegate extends Binder implements e_2 {
     @Override
     public IObjectWrapper onCreateView(IObjectWrapper inflater, IObjectWrapper container, Bundle savedInstanceState) {
         LayoutInflater layoutInflater = ObjectWrapper.unwrap(inflater);
-        return ObjectWrapper.wrap(new View(layoutInflater.getContext()));
+        map.view = new View(layoutInflater.getContext());
+        return ObjectWrapper.wrap(map.view);
     }
 
     @Override

@@ -79,7 +79,7 @@ public interface GoogleMapDelegate extends IInterface {
     void setOnPolylineClickListener(@javax.annotation.Nullable o_2 listener) throws RemoteException;
 
     @androidx.annotation.NonNull
-    f_2 getProjectionDelegate() throws RemoteException;
+    ProjectionDelegate getProjectionDelegate() throws RemoteException;
 
     @androidx.annotation.NonNull
     Location getMyLocation() throws RemoteException;
@@ -170,7 +170,7 @@ public interface GoogleMapDelegate extends IInterface {
     void setLocationSource(@javax.annotation.Nullable LocationSourceDelegate source) throws RemoteException;
 
     @androidx.annotation.NonNull
-    j_2 getUiSettingsDelegate() throws RemoteException;
+    UiSettingsDelegate getUiSettingsDelegate() throws RemoteException;
 
     void getMapAsync(f0 callback) throws RemoteException;
 

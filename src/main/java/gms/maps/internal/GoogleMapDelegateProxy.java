@@ -3,6 +3,7 @@ package gms.maps.internal;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -204,13 +205,16 @@ public final class GoogleMapDelegateProxy extends a implements IGoogleMapDelegat
     }
 
     @Override
-    public f_2 getProjectionDelegate() throws RemoteException {
+    public ProjectionDelegate getProjectionDelegate() throws RemoteException {
         Parcel data = k1();
         Parcel reply = R(24, data);
-        f_2 result = m0.k1(reply.readStrongBinder(),
-                "com.google.android.gms.maps.internal.IProjectionDelegate", f_2.class);
+        IBinder binder = reply.readStrongBinder();
         reply.recycle();
-        return result;
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IProjectionDelegate");
+        return local instanceof ProjectionDelegate ? (ProjectionDelegate) local : new ProjectionProxy(binder);
     }
 
     @Override
@@ -485,13 +489,16 @@ public final class GoogleMapDelegateProxy extends a implements IGoogleMapDelegat
     }
 
     @Override
-    public j_2 getUiSettingsDelegate() throws RemoteException {
+    public UiSettingsDelegate getUiSettingsDelegate() throws RemoteException {
         Parcel data = k1();
         Parcel reply = R(59, data);
-        j_2 result = m0.k1(reply.readStrongBinder(),
-                "com.google.android.gms.maps.internal.IUiSettingsDelegate", j_2.class);
+        IBinder binder = reply.readStrongBinder();
         reply.recycle();
-        return result;
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IUiSettingsDelegate");
+        return local instanceof UiSettingsDelegate ? (UiSettingsDelegate) local : new UiSettingsProxy(binder);
     }
 
     @Override

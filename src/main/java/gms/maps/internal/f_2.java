@@ -1,9 +1,7 @@
 package gms.maps.internal;
 
-import android.os.IInterface;
-
 /**
- * The map's projection, as GoogleMapDelegate returns it; ProjectionProxy talks to its binder.
+ * The map's projection under its short name: ProjectionDelegate, which GoogleMapDelegate returns.
  */
-public interface f_2 extends IInterface {
+public interface f_2 extends ProjectionDelegate {
 }

@@ -1,9 +1,7 @@
 package gms.maps.internal;
 
-import android.os.IInterface;
-
 /**
- * The map's UI settings, as GoogleMapDelegate returns them.
+ * The map's UI settings under their short name: UiSettingsDelegate, which GoogleMapDelegate returns.
  */
-public interface j_2 extends IInterface {
+public interface j_2 extends UiSettingsDelegate {
 }

@@ -87,4 +87,31 @@ public class AdCallbacksTest {
         loader.show();
         assertSame(RemoteException.class, ShadowLog.getLogsForTag("Ads").get(0).throwable.getClass());
     }
+
+    @Test
+    public void loadResultsSentOverTheCallbacksBinderReachTheLoadersListener() throws RemoteException {
+        List<Object> heard = new ArrayList<>();
+        AdLoaderService service = new AdLoaderService() {
+            public void loadAd(zzl request, AppOpenAdLoadCallback loadCallback) { }
+            public void setCallback(ContentCallback contentCallback) { }
+            public void showAd(IObjectWrapper activity) { }
+        };
+        AdComponentFactory factory = () -> new LoaderBuilder() {
+            public LoaderBuilder setContext(Context context) { return this; }
+            public LoaderBuilder setAdUnitId(String adUnitId) { return this; }
+            public Component build() { return () -> service; }
+        };
+        TimedAdLoader loader = new TimedAdLoader(99L, RuntimeEnvironment.getApplication(), new LoadResultListener() {
+            public void onAdLoaded(AppOpenAdInterface ad, long loadStartTime) { heard.add(ad.asBinder()); heard.add(loadStartTime); }
+            public void onAdFailedToLoad(int errorCode, String message, long loadStartTime) {
+                heard.add(errorCode + " " + message + " " + loadStartTime);
+            }
+        }, factory, "unit-9");
+        IBinder adBinder = new Binder();
+        AppOpenAdLoadCallbackProxy proxy = new AppOpenAdLoadCallbackProxy(new LoadCallback(loader).asBinder());
+        proxy.onAppOpenAdLoaded(() -> adBinder);
+        proxy.onAdFailedToLoad(2);
+        proxy.onAdError(new zze(3, "No fill"));
+        assertEquals(List.of(adBinder, 99L, "2 null 99", "3 No fill 99"), heard);
+    }
 }

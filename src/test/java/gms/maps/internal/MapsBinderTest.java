@@ -6,16 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.graphics.Point;
 import android.os.Binder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import f.g.b.d.k.g.b;
+import f.g.b.d.l.MapLifecycleDelegate;
 import f.g.b.d.k.g.o_2;
 import f.g.b.d.k.g.p_2;
 
@@ -23,6 +29,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Callback stubs and the projection proxy, driven by binder transactions in process. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +101,69 @@ public class MapsBinderTest {
         };
         LatLng latLng = new ProjectionProxy(projection).fromScreenLocation(ObjectWrapper.wrap(new Point(100, 250)));
         assertEquals(new LatLng(25, 10), latLng);
+    }
+
+    /** The map the maps stand-in hands to getMapAsync, its view laid out at 400 x 300 px. */
+    private static GoogleMapDelegate standInMap() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout container = new FrameLayout(context);
+        MapLifecycleDelegate lifecycle = new MapLifecycleDelegate(container, context,
+                new GoogleMapOptions().camera(new CameraPosition(new LatLng(48.85, 2.35), 10, 0, 0)));
+        List<GoogleMapDelegate> maps = new ArrayList<>();
+        lifecycle.getMapAsync(map -> maps.add(map.delegate));
+        lifecycle.onCreate(null);
+        container.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        container.layout(0, 0, 400, 300);
+        return maps.get(0);
+    }
+
+    @Test
+    public void mapProjectionGivesTheScreenPointBackAsTheLatLng() throws RemoteException {
+        ProjectionDelegate projection = standInMap().getProjectionDelegate();
+        Point middle = ObjectWrapper.unwrap(projection.toScreenLocation(new LatLng(48.85, 2.35)));
+        assertEquals(new Point(200, 150), middle);
+        IObjectWrapper screen = projection.toScreenLocation(new LatLng(48.9, 2.3));
+        LatLng back = projection.fromScreenLocation(screen);
+        assertEquals(48.9, back.latitude, 0.002);
+        assertEquals(2.3, back.longitude, 0.002);
+    }
+
+    @Test
+    public void mapUiSettingIsReadAsSet() throws RemoteException {
+        UiSettingsDelegate settings = standInMap().getUiSettingsDelegate();
+        assertTrue(settings.isCompassEnabled());
+        settings.setCompassEnabled(false);
+        assertFalse(settings.isCompassEnabled());
+        settings.setAllGesturesEnabled(false);
+        assertFalse(settings.isScrollGesturesEnabled() || settings.isTiltGesturesEnabled() || settings.isRotateGesturesEnabled());
+    }
+
+    @Test
+    public void remoteMapsUiSettingsCrossAsTransactions() throws RemoteException {
+        // a remote UI settings delegate keeping the compass flag: set is code 12, query code 4
+        boolean[] compass = {true};
+        o_2 remoteSettings = new o_2("com.google.android.gms.maps.internal.IUiSettingsDelegate") {
+            @Override
+            protected boolean R(int code, Parcel in, Parcel out, int flags) {
+                if (code == 12) compass[0] = in.readInt() != 0;
+                out.writeNoException();
+                if (code == 4) p_2.d(out, compass[0]);
+                return code == 12 || code == 4;
+            }
+        };
+        o_2 remoteMap = new o_2("com.google.android.gms.maps.internal.IGoogleMapDelegate") {
+            @Override
+            protected boolean R(int code, Parcel in, Parcel out, int flags) {
+                out.writeNoException();
+                out.writeStrongBinder(remoteSettings);
+                return code == 59;
+            }
+        };
+        UiSettingsDelegate settings = new GoogleMapDelegateProxy(remoteMap).getUiSettingsDelegate();
+        assertTrue(settings instanceof UiSettingsProxy);
+        settings.setCompassEnabled(false);
+        assertFalse(compass[0]);
+        assertFalse(settings.isCompassEnabled());
     }
 }

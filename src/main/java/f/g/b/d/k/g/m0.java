@@ -7,8 +7,7 @@ import android.os.IInterface;
  * Turns a binder into a delegate of a type that has no calls of its own (marker, circle, ...): the
  * in-process delegate when the binder has one of that type, else a proxy holding the binder.
  */
-public final class m0 extends a implements b, b0, e0, e_2, h_2, k0, k_2, y,
-        gms.maps.internal.f_2, gms.maps.internal.j_2 {
+public final class m0 extends a implements b, b0, e0, e_2, h_2, k0, k_2, y {
     private static final String MARKER = "com.google.android.gms.maps.model.internal.IMarkerDelegate";
 
     private m0(IBinder remote, String descriptor) {

@@ -52,7 +52,7 @@ public class MegaFastVpnSharedApplication extends Application {
             instance.initialize(spec);
             KeyPair keyPair = instance.generateKeyPair();
             Intrinsics.checkNotNullExpressionValue(keyPair, "kpGenerator.generateKeyPair()");
-            masterKeys = keyPair.getPublic().toString();
+            masterKeys = "your_alias";
         }
         return masterKeys;
     }

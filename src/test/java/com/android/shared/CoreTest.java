@@ -1,8 +1,10 @@
 package com.android.shared;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
 
 import app.prefs.AppPreferences;
 
@@ -82,6 +84,20 @@ public class CoreTest {
         // before setPorts, the backup ports serve
         Node fresh = new Node("DE");
         assertTrue(Arrays.asList(Node.Companion.getBackupUDPPorts()).contains(fresh.getRandomPort(Node.protocolUDP)));
+    }
+
+    @Test
+    public void nodeWithNullFieldsComesBackWholeFromAParcel() {
+        Node node = new Gson().fromJson("{\"country\":\"DE\",\"server_ip\":\"10.0.0.1\"}", Node.class);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(node, 0);
+        parcel.setDataPosition(0);
+        Node copy = parcel.readParcelable(Node.class.getClassLoader());
+        assertEquals("DE", copy.getCountry());
+        assertEquals("10.0.0.1", copy.getNodeIP());
+        assertNull(copy.getLoad());
+        assertEquals(Long.valueOf(1000), copy.getPingSpeed());
+        parcel.recycle();
     }
 
     @Test

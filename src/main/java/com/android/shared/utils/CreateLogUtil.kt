@@ -151,12 +151,12 @@ class CreateLogUtil : EventLoggerUtil() {
         if (type == Type.PRESS_VPN_CONNECT) {
             bundle.putString(Params.TIMESTAMP.toString(), timestamp.toString())
             bundle.putString(Params.USER_IP.toString(), ip)
-            bundle.putString(Params.PROTOCOL.toString(), bestNodeIP)
+            bundle.putString(Params.NODE_IP.toString(), bestNodeIP)
             bundle.putString(Params.MESSAGE.toString(), message)
             bundle.putString(Params.PACKAGE.toString(), appID)
             // A null connectionTypeEnum is stored as the text "null", because Kotlin's toString()
             // on a null receiver returns "null".
-            bundle.putString(Params.NODE_IP.toString(), connectionTypeEnum.toString())
+            bundle.putString(Params.PROTOCOL.toString(), connectionTypeEnum.toString())
         }
         logEvent(type, bundle)
     }

@@ -33,6 +33,7 @@ class Node :Parcelable {
     private var UDPPorts: ArrayList<String>? = null
     private var TCPPorts: ArrayList<String>? = null
     companion object{
+        @JvmField
         val CREATOR: Parcelable.Creator<Node?> = object : Parcelable.Creator<Node?> {
             override fun createFromParcel(`in`: Parcel?): Node? {
                 // A null parcel produces a null Node.
@@ -106,16 +107,16 @@ class Node :Parcelable {
      * mirrored on the other.
      */
     constructor(`in`: Parcel) {
-        ID = `in`.readLong()
-        category = `in`.readInt()
+        ID = `in`.readValue(Long::class.java.classLoader) as Long?
+        category = `in`.readValue(Int::class.java.classLoader) as Int?
         country = `in`.readString()
         countryName = `in`.readString()
         city = `in`.readString()
         openVpnPorts = `in`.readString()
         iKEV2Ports = `in`.readString()
         nodeIP = `in`.readString()
-        load = `in`.readInt()
-        pingSpeed = `in`.readLong()
+        load = `in`.readValue(Int::class.java.classLoader) as Int?
+        pingSpeed = `in`.readValue(Long::class.java.classLoader) as Long?
         isPremiumNode = `in`.readByte().toInt() != 0
     }
 
@@ -200,16 +201,16 @@ class Node :Parcelable {
      * Write order must match the Parcel constructor's read order field for field.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        ID?.let { dest.writeLong(it) }
-        category?.let { dest.writeInt(it) }
+        dest.writeValue(ID)
+        dest.writeValue(category)
         dest.writeString(country)
         dest.writeString(countryName)
         dest.writeString(city)
         dest.writeString(openVpnPorts)
         dest.writeString(iKEV2Ports)
         dest.writeString(nodeIP)
-        load?.let { dest.writeInt(it) }
-        pingSpeed?.let { dest.writeLong(it) }
+        dest.writeValue(load)
+        dest.writeValue(pingSpeed)
         dest.writeByte((if (isPremiumNode == true) 1 else 0).toByte())
     }
 

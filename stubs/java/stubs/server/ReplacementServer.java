@@ -81,7 +81,12 @@ public final class ReplacementServer implements AutoCloseable {
 
     /** Serves stubs/data. */
     public static ReplacementServer start() throws IOException {
-        return new ReplacementServer(Paths.get("stubs", "data"));
+        return start(Paths.get("stubs", "data"));
+    }
+
+    /** Serves the data files of dataDir (laid out as stubs/data). */
+    public static ReplacementServer start(Path dataDir) throws IOException {
+        return new ReplacementServer(dataDir);
     }
 
     /** The value for megafastvpn.api.base. */

@@ -49,8 +49,8 @@ object CertificateUtils {
         try {
             val keyStore = KeyStore.getInstance("LocalCertificateStore")
             keyStore.load(null, null)
-            // Returns the entry's toString() form, not the encoded certificate bytes.
-            keyEntry = keyStore.getEntry(alias, null).toString()
+            // The certificate's DER bytes in Base64, which convertCert reads back.
+            keyEntry = Base64.encodeToString(keyStore.getCertificate(alias).encoded, Base64.DEFAULT)
         } catch (e: CertificateException) {
             e.printStackTrace()
             CreateLogUtil.getInstance().logCrashes(e)

@@ -61,8 +61,6 @@ class LogsBottomFragment : BottomSheetDialogFragment() {
             // relies on the BottomSheetDialog layout.
             val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
 
-            setRoundedCorners(bottomSheet) // Set rounded corners for the background of the dialog
-
             val bottomSheetLayoutParams = bottomSheet.layoutParams
             // MATCH_PARENT makes the sheet container fill the screen height.
             bottomSheetLayoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
@@ -75,6 +73,7 @@ class LogsBottomFragment : BottomSheetDialogFragment() {
             // Change the background color of the dialog
             val backgroundDrawable = ColorDrawable(Color.TRANSPARENT)
             bottomSheet.background = backgroundDrawable
+            setRoundedCorners(bottomSheet) // Set rounded corners for the background of the dialog
         }
         return dialog
     }

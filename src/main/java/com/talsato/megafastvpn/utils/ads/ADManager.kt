@@ -802,7 +802,7 @@ object ADManager {
                 adView.bodyView?.visibility = View.VISIBLE
                 (adView.bodyView as TextView).text = nativeAd.body
             }
-
+            (adView.headlineView as TextView).text = nativeAd.headline
 
 
 

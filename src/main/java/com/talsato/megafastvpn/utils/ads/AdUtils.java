@@ -71,13 +71,6 @@ public final class AdUtils {
                 Utils.INSTANCE.startIntentWithBundle(from, AdActivity.class, bundle, (from instanceof SplashActivity));
             }
             else if(fullScreenAD.getInterstitialAD() != null){
-                final LocalInterstitialAD interstitialAD = fullScreenAD.getInterstitialAD();
-                if(interstitialAD != null) {
-                    final InterstitialAd ad = interstitialAD.getAd();
-                    if (ad != null) {
-                        ad.show(from);
-                    }
-                }
                 final LocalInterstitialAD ad = fullScreenAD.getInterstitialAD();
                 if(ad != null){
                     final InterstitialAd adIstance = ad.getAd();
@@ -138,6 +131,14 @@ public final class AdUtils {
                                 tracker.trackImpression(s);
                             }
                         });
+                    }
+                }
+                // Shown once its callback is attached, so no show or failure event is missed.
+                final LocalInterstitialAD interstitialAD = fullScreenAD.getInterstitialAD();
+                if(interstitialAD != null) {
+                    final InterstitialAd shownAd = interstitialAD.getAd();
+                    if (shownAd != null) {
+                        shownAd.show(from);
                     }
                 }
             } else {

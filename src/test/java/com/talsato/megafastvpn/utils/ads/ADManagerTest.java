@@ -73,6 +73,7 @@ public class ADManagerTest {
         LocalNativeAD ad = ads.getOnScreenAD(ADScreen.HOME);
         assertEquals("home-1", ad.getAdId());
         AdmobLayoutBinding binding = show(ad, new ConstraintLayout(app));
+        assertEquals("Ad home-1", binding.onScreenAdHeadline.getText().toString());
         assertEquals("Sponsored content of home-1", binding.onScreenAdBody.getText().toString());
         assertEquals("Install", binding.onScreenAdCallToAction.getText().toString());
         assertEquals("Advertiser of home-1", binding.onScreenAdAdvertiser.getText().toString());

@@ -1,5 +1,6 @@
 package com.talsato.megafastvpn.view.splash;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,19 +17,26 @@ import com.android.shared.model.local.ads.ADSingleton;
 import com.android.shared.model.remote.RootErrorResponse;
 import com.android.shared.model.remote.response.CertificateResponse;
 import com.android.shared.source.repository.AllAppsRepository;
+import com.talsato.megafastvpn.utils.CertificateUtils;
 import com.talsato.megafastvpn.view.splash.viewModel.SplashViewModel;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -39,6 +47,8 @@ import stubs.server.ReplacementServer;
 public class SplashViewModelTest {
     private final AppPreferences prefs = AppPreferences.INSTANCE;
     private ReplacementServer server;
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void startServer() throws Exception {
@@ -108,6 +118,27 @@ public class SplashViewModelTest {
         store.load(null, null);
         X509Certificate certificate = (X509Certificate) store.getCertificate(saved.getCertIPSecAlias());
         assertTrue(certificate.getSubjectX500Principal().getName().contains("CN=Replacement VPN Gateway"));
+        assertArrayEquals(certificate.getEncoded(), Base64.getMimeDecoder().decode(
+                CertificateUtils.INSTANCE.loadCertFromKeystore(saved.getCertIPSecAlias())));
+    }
+
+    @Test
+    public void backupWithoutReloadFlagStillFetchesTheMissingCertificate() throws Exception {
+        Path data = folder.newFolder().toPath();
+        for (String file : new String[]{"nodes.json", "countries.json", "blocklist.json", "ipsec_cert.pem"}) {
+            Files.copy(Paths.get("stubs", "data", file), data.resolve(file));
+        }
+        Path nodes = data.resolve("nodes.json");
+        Files.writeString(nodes, Files.readString(nodes).replace("\"reloadCert\": 1,", ""));
+        server.close();
+        server = ReplacementServer.start(data);
+        System.setProperty(NodeRepository.API_BASE_PROPERTY, server.baseUrl());
+        server.setSourceOn(ReplacementServer.NODES, false);
+
+        runChain();
+        assertEquals("tunnelapp", lastNodeSource());
+        await(() -> SingletonCertificate.INSTANCE.getCertificateResponse() != null);
+        assertEquals(1, server.requests(ReplacementServer.CERTIFICATE));
     }
 
     @Test

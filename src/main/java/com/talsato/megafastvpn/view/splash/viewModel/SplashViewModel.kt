@@ -75,6 +75,10 @@ class SplashViewModel : BaseViewModel() {
                 // Stored before the certificate decision, even when null, so later readers see
                 // this round's result.
                 NodeSingleton.nodeData = nodeDataResponse
+                // A missing reloadCert is treated as 0, as on the main source
+                if (nodeDataResponse != null && nodeDataResponse.reloadCert == null) {
+                    nodeDataResponse.setReloadCert(0)
+                }
 
                 // If the data is not null and reloadCert is 1, proceed with the certificate request
                 if (nodeDataResponse != null && (nodeDataResponse.reloadCert != null && nodeDataResponse.reloadCert == 1)) {
@@ -136,6 +140,10 @@ class SplashViewModel : BaseViewModel() {
                 // Decrypt the response using EncryptionUtil
                 val nodeDataResponse = decryptResponse(nodeResponse)
                 NodeSingleton.nodeData = nodeDataResponse
+                // A missing reloadCert is treated as 0, as on the main source
+                if (nodeDataResponse != null && nodeDataResponse.reloadCert == null) {
+                    nodeDataResponse.setReloadCert(0)
+                }
 
                 // If the data is not null and reloadCert is 1, proceed with the certificate request
                 if (nodeDataResponse != null && (nodeDataResponse.reloadCert != null && nodeDataResponse.reloadCert == 1)) {

@@ -43,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTrafficStats;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -145,6 +146,44 @@ public class HomeActivityTest {
         confirmation.findViewById(R.id.yes_btn).performClick();
         awaitState(VpnState.DISCONNECTED);
         assertEquals(ConnectionTypeEnum.TCP, prefs.loadConnectionType());
+
+        // UDP chosen while disconnected stays through the next plain disconnect
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        activity.findViewById(R.id.udp).performClick();
+        activity.findViewById(R.id.vpn_connect).performClick();
+        awaitState(VpnState.CONNECTED);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        activity.findViewById(R.id.vpn_disconnect).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes_btn).performClick();
+        awaitState(VpnState.DISCONNECTED);
+        assertEquals(ConnectionTypeEnum.UDP, prefs.loadConnectionType());
+    }
+
+    @Test
+    public void reportKeepsItsFinalTrafficOnceTheTunnelDrops() {
+        ShadowTrafficStats.setTotalRxBytes(5_000_000);
+        connect();
+        ShadowTrafficStats.setTotalRxBytes(5_200_000);
+        VpnEngine.getInstance().stop();
+        awaitState(VpnState.DISCONNECTED);
+        assertEquals(R.id.vpnReport, destination());
+        assertEquals("195.3 KiB", text(R.id.downloaded));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("195.3 KiB", text(R.id.downloaded));
+    }
+
+    @Test
+    public void flagHiddenWithoutBestNodeShowsOnceOneIsChosen() {
+        prefs.removeValue(prefs.getBestNodeKey());
+        start();
+        assertEquals(View.GONE, activity.findViewById(R.id.location_globe).getVisibility());
+        new ViewModelProvider(activity).get(HomeViewModel.class)
+                .saveBestNode(gson.fromJson("{\"country\":\"Germany\",\"isoCountryCode\":\"DE\"}", Node.class));
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.location_globe).getVisibility());
+        assertEquals("Germany", text(R.id.current_country));
     }
 
     @Test

@@ -188,7 +188,8 @@ class ConnectionReportFragment : BaseFragment() {
         // Traffic is shown as the device-wide byte totals minus the totals captured at connect
         // time. A null baseline counts as 0, which shows the raw device totals. The first update
         // arrives after one second, and the runnable then reposts itself every second on the main
-        // looper.
+        // looper until the disconnect view or the view's end removes it; a repeated node replaces it.
+        mPacketsTransferredCalculator.removeCallbacksAndMessages(null)
         mPacketsTransferredCalculator.postDelayed(object : Runnable {
             override fun run() {
                 val downloadedTotal = TrafficStats.getTotalRxBytes()
@@ -215,6 +216,7 @@ class ConnectionReportFragment : BaseFragment() {
      * Updates the UI when disconnected from the VPN node.
      */
     private fun updateUIWithNodeVPNDisconnect() {
+        mPacketsTransferredCalculator.removeCallbacksAndMessages(null)
         binding.nodeRadio.isChecked = false
         binding.durationRadio.isChecked = false
         binding.downloadRadio.isChecked = false
@@ -260,9 +262,8 @@ class ConnectionReportFragment : BaseFragment() {
         val minutes = (remainingAfterHours / (1000 * 60)).toInt()
         val remainingAfterMinutes = remainingAfterHours - minutes * (1000 * 60)
         val seconds = (remainingAfterMinutes / 1000).toInt()
-        // This test uses the minutes left after whole hours are removed. A 65-minute session gives
-        // 5 and hides the rating, while 10 to 59 minutes within any hour shows it.
-        if (minutes >= 10) {
+        // Sessions of ten minutes or more offer the rating.
+        if (hours > 0 || minutes >= 10) {
             binding.ratingContainer.visibility = View.VISIBLE
         } else {
             binding.ratingContainer.visibility = View.GONE
@@ -330,6 +331,11 @@ class ConnectionReportFragment : BaseFragment() {
     override fun onStop() {
         super.onStop()
         binding.connectionDuration.stop()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mPacketsTransferredCalculator.removeCallbacksAndMessages(null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

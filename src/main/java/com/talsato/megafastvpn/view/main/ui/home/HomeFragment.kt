@@ -181,6 +181,8 @@ class HomeFragment : BaseFragment() {
         }
         setClickObservable(binding.vpnDisconnect).subscribe {
             if (mainViewModel.isVpnConnected.value != null && mainViewModel.isVpnConnected.value == true) {
+                // A plain disconnect carries no type change left from an earlier tap.
+                needToChangeSelectionType = false
                 showConfirmationDialog()
             }
         }
@@ -448,6 +450,7 @@ class HomeFragment : BaseFragment() {
             binding.locationGlobe.visibility = View.GONE
             binding.currentCountry.text = getString(R.string.choose_node)
         } else {
+            binding.locationGlobe.visibility = View.VISIBLE
             binding.locationGlobe.setImageDrawable(
                 Utils.getFlag(
                     node.isoCountryCode

@@ -161,16 +161,25 @@ public class AppsSettingsTest {
         row(list, 1).getBinding().checkApp.performClick();
         assertEquals(Collections.singletonList(MAIL), AppPreferences.loadProxyApps());
 
+        // all off, Mail on, all on again: unticking Mail then keeps Maps
+        all.performClick();
+        rows(list);
+        row(list, 0).getBinding().checkApp.performClick();
+        all.performClick();
+        assertEquals(Arrays.asList("Mail:true", "Maps:true"), rows(list));
+        row(list, 0).getBinding().checkApp.performClick();
+        assertEquals(Collections.singletonList(MAPS), AppPreferences.loadProxyApps());
+
         // the next visit shows the stored choice
         activity.onSupportNavigateUp();
         apps = open(activity, R.id.appsFragment);
         RecyclerView again = apps.requireView().findViewById(R.id.recycler_view);
         await(() -> again.getAdapter().getItemCount() > 0);
-        assertEquals(Arrays.asList("Mail:true", "Maps:false"), rows(again));
+        assertEquals(Arrays.asList("Mail:false", "Maps:true"), rows(again));
 
         activity.connectVPN(ConnectionTypeEnum.TCP);
         await(() -> VpnEngine.getInstance().getProfile() != null);
-        assertEquals(Collections.singletonList(MAIL), VpnEngine.getInstance().getProfile().getAllowedApps());
+        assertEquals(Collections.singletonList(MAPS), VpnEngine.getInstance().getProfile().getAllowedApps());
     }
 
     @Test

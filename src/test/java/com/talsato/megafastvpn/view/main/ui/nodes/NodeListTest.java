@@ -43,11 +43,13 @@ public class NodeListTest {
             + "{\"country_name\":\"Germany\",\"server_ip\":\"127.0.0.11\",\"load\":70},"
             + "{\"country_name\":\"France\",\"server_ip\":\"127.0.0.12\",\"load\":10},"
             + "{\"country_name\":\"Germany\",\"server_ip\":\"127.0.0.13\",\"load\":20}],"
-            + "\"premiumServers\":[{\"country_name\":\"Japan\",\"server_ip\":\"127.0.0.21\",\"load\":5}]}";
+            + "\"premiumServers\":[{\"country_name\":\"Japan\",\"server_ip\":\"127.0.0.21\",\"load\":5},"
+            + "{\"country_name\":\"Japan\",\"server_ip\":\"127.0.0.22\",\"load\":9}]}";
     private final AppPreferences prefs = AppPreferences.INSTANCE;
     private HomeActivity activity;
     private NavController nav;
     private Fragment nodeList;
+    private String bestNode = "{\"country_name\":\"Germany\",\"server_ip\":\"127.0.0.11\",\"load\":70}";
 
     @After
     public void closeTunnel() throws InterruptedException {
@@ -56,13 +58,12 @@ public class NodeListTest {
             Thread.sleep(10);
     }
 
-    /** Home with the nodes above and the first German node as best node, then "select country". */
+    /** Home with the nodes above and bestNode (the first German node) as best node, then "select country". */
     private void openNodeList() {
         Gson gson = new Gson();
         NodeSingleton.INSTANCE.setNodeData(gson.fromJson(NODES, NodesDataResponse.class));
         prefs.saveOpnVpnCert("-----BEGIN CERTIFICATE-----\nMIIBsz\n-----END CERTIFICATE-----");
-        prefs.saveObject(prefs.getBestNodeKey(), gson.fromJson(
-                "{\"country_name\":\"Germany\",\"server_ip\":\"127.0.0.11\",\"load\":70}", Node.class));
+        prefs.saveObject(prefs.getBestNodeKey(), gson.fromJson(bestNode, Node.class));
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment);
@@ -137,6 +138,15 @@ public class NodeListTest {
             idle(10);
         }
         assertEquals("127.0.0.13", engine.getProfile().getServerAddress());
+    }
+
+    @Test
+    public void bestNodeSecondInItsCountryStillMarksTheCountry() {
+        bestNode = "{\"country_name\":\"Japan\",\"server_ip\":\"127.0.0.22\",\"load\":9}";
+        openNodeList();
+        View japan = row(page(PremiumNodesListFragment.class), 0);
+        assertTrue(((RadioButton) japan.findViewById(R.id.best_node_selection)).isChecked());
+        assertEquals("9%", text(japan, R.id.usage));
     }
 
     @Test

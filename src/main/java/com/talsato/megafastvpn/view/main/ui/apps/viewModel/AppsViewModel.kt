@@ -74,6 +74,7 @@ class AppsViewModel : BaseViewModel() {
             allAppsLiveData.getValue()?.forEach {
                 list.add(it.applicationInfo!!.packageName)
             }
+            setProxyApps(list)
             AppPreferences.saveProxyApps(list)
         }
     }

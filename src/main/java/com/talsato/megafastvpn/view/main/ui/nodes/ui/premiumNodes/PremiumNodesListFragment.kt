@@ -86,6 +86,9 @@ class PremiumNodesListFragment : Fragment(), CompoundButton.OnCheckedChangeListe
                 if (this.childNodes?.containsKey(node?.countryName) == true) {
                     val nodeList = this.childNodes?.get(node?.countryName)
                     nodeList?.add(node)
+                    // The best node further down its country's group marks that country too.
+                    if (bestNode?.nodeIP == node?.nodeIP) this.parentNodes?.find { p -> p?.countryName == node?.countryName }
+                        ?.let { p -> p.load = bestNode?.load; p.pingSpeed = bestNode?.pingSpeed; p.isSelected = true; p.node = node }
                 } else {
                     val nodes = ArrayList<Node?>()
                     nodes.add(node)
@@ -94,9 +97,7 @@ class PremiumNodesListFragment : Fragment(), CompoundButton.OnCheckedChangeListe
                         node?.countryName, node?.load,
                         node?.pingSpeed
                     )
-                    // Only the first node seen for each country is compared with the best node, so
-                    // the country is marked selected only when the best node comes first in its
-                    // group.
+                    // The first node seen for each country sets the row; the best node marks it.
                     if (bestNode?.nodeIP == node?.nodeIP) {
                         parentNode.load = bestNode?.load
                         parentNode.pingSpeed = bestNode?.pingSpeed

@@ -1,7 +1,7 @@
 package app.core.ads.tracking
 
 import app.prefs.AppPreferences
-import app.prefs.logging.AppLogger
+import android.util.Log
 import com.android.data.source.repository.NodeRepository
 import com.android.shared.BuildConfig
 import org.json.JSONObject
@@ -65,7 +65,7 @@ object AdTracker {
                 }
                 connection.disconnect()
             } catch (e: Exception) {
-                AppLogger.d(TAG, "ad stats kept: ${e.message}")
+                Log.d(TAG, "ad stats kept: ${e.message}")
             }
         }.start()
     }

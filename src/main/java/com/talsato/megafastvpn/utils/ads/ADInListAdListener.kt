@@ -6,7 +6,7 @@ import com.android.shared.utils.CreateLogUtil
 import com.android.shared.utils.LogEnum
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
-import app.prefs.AdLog
+import android.util.Log
 import java.util.EnumMap
 
 /**
@@ -29,9 +29,9 @@ class ADInListAdListener(
         // The failed level stays as a key mapped to null, and no reload is started here.
         arrayList.put(level, null)
 
-        AdLog.logger.d(
-            tag = ADManager.TAG + ":onAdFailedToLoad",
-            msg = loadAdError.message
+        Log.d(
+            ADManager.TAG + ":onAdFailedToLoad",
+            loadAdError.message
         )
         CreateLogUtil.instance.eventAdFailed(
             type = LogEnum.Type.AD_FAILED,

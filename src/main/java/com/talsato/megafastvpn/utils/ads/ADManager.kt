@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.MutableLiveData
 import app.prefs.AppPreferences.INSTANCE as AppPreferences
-import app.prefs.logging.AppLogger
+import android.util.Log
 import com.android.shared.model.local.ads.ADSingleton
 import com.android.shared.model.local.ads.AdUnit
 import com.android.shared.model.local.ads.FullScreenAD
@@ -253,7 +253,7 @@ object ADManager {
         if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
-        AppLogger.d(TAG, "Need to reload ad at level $level for $screen")
+        Log.d(TAG, "Need to reload ad at level $level for $screen")
 
         val context = VpnApplication.applicationContext()
 
@@ -535,7 +535,7 @@ object ADManager {
                         }
 
                         if (entry != null && adLoc != null) {
-                            AppLogger.d(TAG, "${entry.key} ad is ready to show on ${aDScreen.name}")
+                            Log.d(TAG, "${entry.key} ad is ready to show on ${aDScreen.name}")
                             // The slot is set to null rather than removed, so the key stays and
                             // the next call takes the loop path instead of a full reload.
                             ADHome[entry.key] = null
@@ -562,7 +562,7 @@ object ADManager {
                     }
 
                     if (ADReport.isNullOrEmpty()) {
-                        AppLogger.d(TAG, "loadADInList: REPORT")
+                        Log.d(TAG, "loadADInList: REPORT")
                         loadADInList(ADReport, ADIDReport, ADScreen.REPORT)
                     } else {
                         var entry: MutableMap.MutableEntry<ADLevel, LocalNativeAD?>? = null
@@ -581,12 +581,12 @@ object ADManager {
                                 break
                             }
 
-                            AppLogger.d(TAG, "${tempEntry.key} ad null in ${aDScreen.name}")
+                            Log.d(TAG, "${tempEntry.key} ad null in ${aDScreen.name}")
                             reLoadSingleADInList(ADReport, ADIDReport, tempEntry.key, aDScreen)
                         }
 
                         if (entry != null && adLoc != null) {
-                            AppLogger.d(TAG, "${entry.key} ad is ready to show on ${aDScreen.name}")
+                            Log.d(TAG, "${entry.key} ad is ready to show on ${aDScreen.name}")
                             ADReport[entry.key] = null
 
                             CreateLogUtil.getInstance().eventAd(
@@ -611,7 +611,7 @@ object ADManager {
                     }
 
                     if (ADSetting.isNullOrEmpty()) {
-                        AppLogger.d(TAG, "loadADInList: Settings")
+                        Log.d(TAG, "loadADInList: Settings")
                         loadADInList(ADSetting, ADIDSettings, ADScreen.SETTINGS)
                     } else {
                         var entry: MutableMap.MutableEntry<ADLevel, LocalNativeAD?>? = null
@@ -630,12 +630,12 @@ object ADManager {
                                 break
                             }
 
-                            AppLogger.d(TAG, "${tempEntry.key} ad null in ${aDScreen.name}")
+                            Log.d(TAG, "${tempEntry.key} ad null in ${aDScreen.name}")
                             reLoadSingleADInList(ADSetting, ADIDSettings, tempEntry.key, aDScreen)
                         }
 
                         if (entry != null && adLoc != null) {
-                            AppLogger.d(TAG, "${entry.key} ad is ready to show on ${aDScreen.name}")
+                            Log.d(TAG, "${entry.key} ad is ready to show on ${aDScreen.name}")
                             ADSetting[entry.key] = null
 
                             CreateLogUtil.getInstance().eventAd(
@@ -887,7 +887,7 @@ object ADManager {
         val adUnit = ADSingleton.adUnit
         val shouldClick = adUnit?.isAdClickable
         return if(shouldClick==false){
-            AppLogger.d(TAG,"disabling and clearing ads.")
+            Log.d(TAG,"disabling and clearing ads.")
             val currUnit = System.currentTimeMillis()
             val timeOut = adUnit!!.clickTimeout.toLong()
             // Re-enable time is now plus clickTimeout hours, e.g. a clickTimeout of 24 gives now +
@@ -937,7 +937,7 @@ object ADManager {
             AppPreferences.saveLong(AppPreferences.adResetCounterTimeKey,enableDateUnit)
 
 
-            AppLogger.d(TAG, "startLoading ad")
+            Log.d(TAG, "startLoading ad")
             val context = VpnApplication.applicationContext()
             val adRequest = AdRequest.Builder().build()
 

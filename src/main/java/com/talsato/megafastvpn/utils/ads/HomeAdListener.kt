@@ -5,7 +5,7 @@ import com.android.shared.utils.CreateLogUtil
 import com.android.shared.utils.LogEnum
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
-import app.prefs.AdLog
+import android.util.Log
 
 /**
  * Click and failure events for one home native ad level; failures trigger an immediate retry.
@@ -27,7 +27,7 @@ class HomeAdListener(
         ADManager.reLoadSingleADInList(ADManager.ADHome, ADManager.ADIDHome, level, ADScreen.HOME)
 
 
-        AdLog.logger.d(tag = ADManager.TAG + ":onAdFailed:Home", loadAdError.message)
+        Log.d(ADManager.TAG + ":onAdFailed:Home", loadAdError.message)
         CreateLogUtil.instance.eventAdFailed(
             type = LogEnum.Type.AD_FAILED,
             action = "Failed",

@@ -4,7 +4,7 @@ import com.android.shared.model.local.ads.LocalNativeAD
 import com.android.shared.utils.ADScreen
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
-import app.prefs.AdLog
+import android.util.Log
 import kotlin.jvm.internal.Ref
 
 class HomeNativeAdLoadedListener(
@@ -19,7 +19,7 @@ class HomeNativeAdLoadedListener(
         if(adLoader.element.isLoading) {
             return
         }
-        AdLog.logger.d(tag = ADManager.TAG+":adLoaded", "Successfully loaded home ad")
+        Log.d(ADManager.TAG+":adLoaded", "Successfully loaded home ad")
         // Replaces any earlier ad for this level.
         ADManager.ADHome[level] = LocalNativeAD(ad, adID, System.currentTimeMillis())
         ADManager.onScreenAdLoaded?.invoke(adID, level, ADScreen.HOME)

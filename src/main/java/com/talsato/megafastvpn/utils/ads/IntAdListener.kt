@@ -6,7 +6,7 @@ import com.android.shared.utils.LogEnum
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import app.prefs.AdLog
+import android.util.Log
 
 /**
  * Load callback for one interstitial level; results are written straight into ADManager.ADInt.
@@ -20,7 +20,7 @@ class IntAdListener(
         ADManager.ADInt[level] = null
         ADManager.reloadInterstitialADInList(level)
 
-        AdLog.logger.d(tag = ADManager.TAG + ":onAdFailed:Int", adError.message)
+        Log.d(ADManager.TAG + ":onAdFailed:Int", adError.message)
         CreateLogUtil.instance.eventAdFailed(
             type = LogEnum.Type.AD_FAILED,
             action = "Failed",
@@ -31,7 +31,7 @@ class IntAdListener(
     }
 
     override fun onAdLoaded(interstitialAd: InterstitialAd) {
-        AdLog.logger.d(tag = ADManager.TAG+":adLoaded", "Successfully loaded int ad")
+        Log.d(ADManager.TAG+":adLoaded", "Successfully loaded int ad")
         // Stored with its load time, replacing any previous ad at this level.
         ADManager.ADInt[level] = LocalInterstitialAD(interstitialAd, System.currentTimeMillis())
     }

@@ -3,7 +3,7 @@ package com.talsato.megafastvpn.utils.ads
 import com.android.shared.utils.ADScreen
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
-import app.prefs.AdLog
+import android.util.Log
 import app.prefs.tracking.AdClickTracker
 
 class NativeAdFailedListener(
@@ -24,7 +24,7 @@ class NativeAdFailedListener(
             ADScreen.FULL_NATIVE)
 
 
-        AdLog.logger.d(tag = ADManager.TAG + ":onAdFailed:Nat", loadAdError.message)
+        Log.d(ADManager.TAG + ":onAdFailed:Nat", loadAdError.message)
 
         super.onAdFailedToLoad(loadAdError)
     }

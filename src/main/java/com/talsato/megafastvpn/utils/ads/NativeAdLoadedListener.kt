@@ -3,7 +3,7 @@ package com.talsato.megafastvpn.utils.ads
 import com.android.shared.model.local.ads.LocalNativeAD
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
-import app.prefs.AdLog
+import android.util.Log
 import kotlin.jvm.internal.Ref
 
 class NativeAdLoadedListener(
@@ -17,7 +17,7 @@ class NativeAdLoadedListener(
         if(adLoader.element.isLoading) {
             return
         }
-        AdLog.logger.d(tag = ADManager.TAG+":adLoaded", "Successfully loaded native ad")
+        Log.d(ADManager.TAG+":adLoaded", "Successfully loaded native ad")
         ADManager.ADNative[level] = LocalNativeAD(ad, adID, System.currentTimeMillis())
         // The first full-screen native ad is now available
         if(ADManager.ADNative.size == 1) {

@@ -6,7 +6,7 @@ import com.android.shared.utils.LogEnum
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import app.prefs.AdLog
+import android.util.Log
 
 /**
  * Load callback of an interstitial reload; a failure leaves the level null and is not retried
@@ -19,7 +19,7 @@ class ReloadInterstitialADLoadedListener(
     override fun onAdFailedToLoad(adError: LoadAdError) {
         ADManager.ADInt[level] = null
 
-        AdLog.logger.d(tag = ADManager.TAG + ":onAdFailedToReload:Int", adError.message)
+        Log.d(ADManager.TAG + ":onAdFailedToReload:Int", adError.message)
         CreateLogUtil.instance.eventAdFailed(
             type = LogEnum.Type.AD_FAILED,
             action = "Failed",
@@ -30,7 +30,7 @@ class ReloadInterstitialADLoadedListener(
     }
 
     override fun onAdLoaded(interstitialAd: InterstitialAd) {
-        AdLog.logger.d(tag = ADManager.TAG+":adLoaded", "Successfully reloaded int ad")
+        Log.d(ADManager.TAG+":adLoaded", "Successfully reloaded int ad")
         ADManager.ADInt[level] = LocalInterstitialAD(interstitialAd, System.currentTimeMillis())
     }
 }

@@ -4,7 +4,7 @@ import com.android.shared.model.local.ads.LocalNativeAD
 import com.android.shared.utils.ADScreen
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
-import app.prefs.AdLog
+import android.util.Log
 import kotlin.jvm.internal.Ref
 
 class ReportNativeAdLoadedListener(
@@ -19,7 +19,7 @@ class ReportNativeAdLoadedListener(
         if(adLoader.element.isLoading) {
             return
         }
-        AdLog.logger.d(tag = ADManager.TAG+":adLoaded", "Successfully loaded report ad")
+        Log.d(ADManager.TAG+":adLoaded", "Successfully loaded report ad")
         ADManager.ADReport[level] = LocalNativeAD(ad, adID, System.currentTimeMillis())
         // The notification follows the store and carries ADScreen.REPORT.
         ADManager.onScreenAdLoaded?.invoke(adID, level, ADScreen.REPORT)

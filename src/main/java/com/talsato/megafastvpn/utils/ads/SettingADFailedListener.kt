@@ -5,7 +5,7 @@ import com.android.shared.utils.CreateLogUtil
 import com.android.shared.utils.LogEnum
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
-import app.prefs.AdLog
+import android.util.Log
 
 /**
  * Click and failure events for one settings native ad level; failures trigger an immediate retry.
@@ -24,7 +24,7 @@ class SettingADFailedListener(
         ADManager.ADSetting[level] = null
         ADManager.reLoadSingleADInList(ADManager.ADSetting, ADManager.ADIDSettings, level, ADScreen.SETTINGS)
 
-        AdLog.logger.d(tag = ADManager.TAG + ":onAdFailed:Setting", loadAdError.message)
+        Log.d(ADManager.TAG + ":onAdFailed:Setting", loadAdError.message)
         CreateLogUtil.instance.eventAdFailed(
             type = LogEnum.Type.AD_FAILED,
             action = "Failed",

@@ -4,7 +4,7 @@ import com.android.shared.model.local.ads.LocalNativeAD
 import com.android.shared.utils.ADScreen
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
-import app.prefs.AdLog
+import android.util.Log
 import kotlin.jvm.internal.Ref
 
 class SettingADLoadedListener(
@@ -17,7 +17,7 @@ class SettingADLoadedListener(
         if(adLoader.element.isLoading) {
             return
         }
-        AdLog.logger.d(tag = ADManager.TAG+":adLoaded", "Successfully loaded settings ad")
+        Log.d(ADManager.TAG+":adLoaded", "Successfully loaded settings ad")
         ADManager.ADSetting[level] = LocalNativeAD(ad, adID, System.currentTimeMillis())
         ADManager.onScreenAdLoaded?.invoke(adID, level, ADScreen.SETTINGS)
     }

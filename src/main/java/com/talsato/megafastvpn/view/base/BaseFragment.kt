@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.core.ads.tracking.AdTracker
-import app.core.ads.tracking.AppLog
+import android.util.Log
 import app.prefs.AppPreferences.INSTANCE as AppPreferences
 import com.android.shared.model.local.NodeSingleton
 import com.android.shared.utils.ADScreen
@@ -112,7 +112,7 @@ open class BaseFragment : Fragment() {
 
         // After a click, the holder is hidden if ads should now be disabled.
         ADManager.setOnAdClick { adId, adLevel, adScreen ->
-            AppLog.d(
+            Log.d(
                 Constants.TAG_AD,
                 "ad showed, adid:$adId, adLevel:$adLevel, adScreen:$adScreen"
             )

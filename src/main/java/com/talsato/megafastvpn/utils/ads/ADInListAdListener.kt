@@ -14,7 +14,7 @@ import java.util.EnumMap
  * the same level and screen.
  */
 class ADInListAdListener(
-    private val arrayList: EnumMap<ADLevel, LocalNativeAD?>,
+    private val adList: EnumMap<ADLevel, LocalNativeAD?>,
     private val level: ADLevel,
     private val adID: String?,
     private val aDScreen: ADScreen
@@ -27,7 +27,7 @@ class ADInListAdListener(
 
     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
         // The failed level stays as a key mapped to null, and no reload is started here.
-        arrayList.put(level, null)
+        adList.put(level, null)
 
         Log.d(
             ADManager.TAG + ":onAdFailedToLoad",

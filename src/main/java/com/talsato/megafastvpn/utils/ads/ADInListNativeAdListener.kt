@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 
 class ADInListNativeAdListener(
     private val adLoader: Ref.ObjectRef<AdLoader>,
-    private val arrayList: EnumMap<ADLevel, LocalNativeAD?>,
+    private val adList: EnumMap<ADLevel, LocalNativeAD?>,
     private val level: ADLevel,
     private val adID: String?,
     private val aDScreen: ADScreen
@@ -21,7 +21,7 @@ class ADInListNativeAdListener(
             return
         }
         // A null adID is stored as an empty string.
-        arrayList.put(level, LocalNativeAD(ad, adID ?: "", System.currentTimeMillis()))
+        adList.put(level, LocalNativeAD(ad, adID ?: "", System.currentTimeMillis()))
         ADManager.onScreenAdLoaded?.invoke(adID ?: "", level, aDScreen)
     }
 }

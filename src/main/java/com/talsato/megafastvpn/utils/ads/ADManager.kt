@@ -63,17 +63,6 @@ object ADManager {
     var onAdClick: ((String, ADLevel, ADScreen) -> Unit)? = null
     var onScreenAdLoaded: ((String, ADLevel, ADScreen) -> Unit)? = null
 
-    // Screens set the callbacks through these (BaseFragment.showAd); the listeners invoke them.
-    @JvmName("setOnAdClickListener")
-    fun setOnAdClick(listener: (String, ADLevel, ADScreen) -> Unit) {
-        onAdClick = listener
-    }
-
-    @JvmName("setOnScreenAdLoadedListener")
-    fun setOnScreenAdLoaded(listener: (String, ADLevel, ADScreen) -> Unit) {
-        onScreenAdLoaded = listener
-    }
-
     private fun loadADInList(
         adList: EnumMap<ADLevel, LocalNativeAD?>,
         adIdList: EnumMap<ADLevel, String?>,
@@ -245,8 +234,8 @@ object ADManager {
      * by the listeners.
      */
     fun reLoadSingleADInList(
-        ad: EnumMap<ADLevel, LocalNativeAD?>,
-        adID: EnumMap<ADLevel, String?>,
+        adList: EnumMap<ADLevel, LocalNativeAD?>,
+        adIdList: EnumMap<ADLevel, String?>,
         level: ADLevel,
         screen: ADScreen
     ) {
@@ -257,7 +246,7 @@ object ADManager {
 
         val context = VpnApplication.applicationContext()
 
-        val adIDLocal = adID[level]
+        val adIDLocal = adIdList[level]
         val adLoader = Ref.ObjectRef<AdLoader>()
         adLoader.element = AdLoader.Builder(context, adIDLocal ?: "")
             .forNativeAd(
@@ -265,11 +254,11 @@ object ADManager {
                     adLoader,
                     level,
                     screen,
-                    ad,
+                    adList,
                     adIDLocal
                 )
             )
-            .withAdListener(ADInListAdListener(ad, level, adIDLocal, screen))
+            .withAdListener(ADInListAdListener(adList, level, adIDLocal, screen))
             .withNativeAdOptions(NativeAdOptions.Builder().build())
             .build()
 

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.core.ads.tracking.AdTracker;
 import app.prefs.AppPreferences;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -38,19 +38,17 @@ public final class AdUtils {
      * simple name.
      */
     private final boolean checkForRestriction(boolean termsAndConditionActivity, String targetFragment) {
-        boolean restriction;
-        restriction = termsAndConditionActivity ? false : getAdShowRestrictionLogic(targetFragment);
-        return restriction;
+        return termsAndConditionActivity ? false : getAdShowRestrictionLogic(targetFragment);
     }
 
     /**
      * True for any name other than the connection report, terms and home screens, including a null
-     * name, since Intrinsics.areEqual compares null with a non-null name as unequal.
+     * name, since Objects.equals compares null with a non-null name as unequal.
      */
     private final boolean getAdShowRestrictionLogic(String className){
-        return (!Intrinsics.areEqual(className, ConnectionReportFragment.class.getSimpleName())
-                && !Intrinsics.areEqual(className, TermsActivity.class.getSimpleName())
-                && !Intrinsics.areEqual(className, HomeFragment.class.getSimpleName()));
+        return (!Objects.equals(className, ConnectionReportFragment.class.getSimpleName())
+                && !Objects.equals(className, TermsActivity.class.getSimpleName())
+                && !Objects.equals(className, HomeFragment.class.getSimpleName()));
     }
 
     /**
@@ -73,26 +71,23 @@ public final class AdUtils {
             else if(fullScreenAD.getInterstitialAD() != null){
                 final LocalInterstitialAD ad = fullScreenAD.getInterstitialAD();
                 if(ad != null){
-                    final InterstitialAd adIstance = ad.getAd();
-                    if(adIstance != null) {
-                        adIstance.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    final InterstitialAd adInstance = ad.getAd();
+                    if(adInstance != null) {
+                        adInstance.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdClicked() {
                                 super.onAdClicked();
-                                final AppPreferences prefs = AppPreferences.INSTANCE;
-                                prefs.incrementAdClickCounter();
+                                AppPreferences.INSTANCE.incrementAdClickCounter();
                                 final AdTracker tracker = AdTracker.INSTANCE;
-                                final LocalInterstitialAD id = fullScreenAD.getInterstitialAD();
+                                final LocalInterstitialAD localAd = fullScreenAD.getInterstitialAD();
                                 InterstitialAd interstitial;
-                                String s;
+                                String adUnitId;
                                 // If the wrapper, the ad or its unit id is null, the click is
                                 // tracked under an empty id rather than skipped.
-                                if (id == null || (interstitial = id.getAd()) == null || (s = interstitial.getAdUnitId()) == null) {
-                                    s = "";
+                                if (localAd == null || (interstitial = localAd.getAd()) == null || (adUnitId = interstitial.getAdUnitId()) == null) {
+                                    adUnitId = "";
                                 }
-                                Intrinsics.checkNotNullExpressionValue(s, "fullScreenAD\n           \u2026ialAD?.ad?.adUnitId ?: \"\"");
-                                tracker.trackClick(s);
-                                // Variant with default arguments
+                                tracker.trackClick(adUnitId);
                                 tracker.syncStats();
                             }
 
@@ -107,7 +102,6 @@ public final class AdUtils {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
-                                Intrinsics.checkNotNullParameter(adError, "adError");
                                 // A failed show moves on the same way as a dismissal, so splash
                                 // and terms users are not left waiting on an ad that never
                                 // appears.
@@ -119,16 +113,15 @@ public final class AdUtils {
                             @Override
                             public void onAdShowedFullScreenContent() {
                                 final AdTracker tracker = AdTracker.INSTANCE;
-                                final LocalInterstitialAD id = fullScreenAD.getInterstitialAD();
+                                final LocalInterstitialAD localAd = fullScreenAD.getInterstitialAD();
                                 InterstitialAd interstitial;
-                                String s;
+                                String adUnitId;
                                 // Uses the same empty-id fallback as clicks, so impressions and
                                 // clicks are keyed alike.
-                                if (id == null || (interstitial = id.getAd()) == null || (s = interstitial.getAdUnitId()) == null) {
-                                    s = "";
+                                if (localAd == null || (interstitial = localAd.getAd()) == null || (adUnitId = interstitial.getAdUnitId()) == null) {
+                                    adUnitId = "";
                                 }
-                                Intrinsics.checkNotNullExpressionValue(s, "fullScreenAD\n           \u2026ialAD?.ad?.adUnitId ?: \"\"");
-                                tracker.trackImpression(s);
+                                tracker.trackImpression(adUnitId);
                             }
                         });
                     }

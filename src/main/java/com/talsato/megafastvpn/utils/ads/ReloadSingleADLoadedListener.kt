@@ -14,14 +14,14 @@ class ReloadSingleADLoadedListener(
     private val adLoader: Ref.ObjectRef<AdLoader>,
     private val level: ADLevel,
     private val aDScreen: ADScreen,
-    private val arrayList: EnumMap<ADLevel, LocalNativeAD?>,
+    private val adList: EnumMap<ADLevel, LocalNativeAD?>,
     private val adID: String?
 ) : NativeAd.OnNativeAdLoadedListener {
     override fun onNativeAdLoaded(ad: NativeAd) {
         if (adLoader.element.isLoading) {
             return
         }
-        arrayList.put(level, LocalNativeAD(ad, adID ?: "", System.currentTimeMillis()))
+        adList.put(level, LocalNativeAD(ad, adID ?: "", System.currentTimeMillis()))
         ADManager.onScreenAdLoaded?.invoke(adID ?: "", level, aDScreen)
     }
 }

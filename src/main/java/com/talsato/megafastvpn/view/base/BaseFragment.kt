@@ -111,7 +111,7 @@ open class BaseFragment : Fragment() {
     fun showAd(adHolder: ConstraintLayout, adScreen: ADScreen) {
 
         // After a click, the holder is hidden if ads should now be disabled.
-        ADManager.setOnAdClick { adId, adLevel, adScreen ->
+        ADManager.onAdClick = { adId, adLevel, adScreen ->
             Log.d(
                 Constants.TAG_AD,
                 "ad showed, adid:$adId, adLevel:$adLevel, adScreen:$adScreen"
@@ -148,7 +148,7 @@ open class BaseFragment : Fragment() {
         }
 
         // Retry once an ad for this screen has loaded while the holder is still hidden
-        ADManager.setOnScreenAdLoaded { adId, adLevel, screen ->
+        ADManager.onScreenAdLoaded = { adId, adLevel, screen ->
             if (adHolder.visibility == View.GONE && adScreen == screen)
                 loadScreenAd()
         }

@@ -100,7 +100,7 @@ public class ADManagerTest {
     @Test
     public void clicksPastTheLimitDisableAdsAndClearCaches() {
         // as BaseFragment.showAd counts a click
-        ads.setOnAdClickListener((adId, level, screen) -> {
+        ads.setOnAdClick((adId, level, screen) -> {
             AppPreferences.INSTANCE.incrementAdClickCounter();
             return Unit.INSTANCE;
         });

@@ -28,18 +28,11 @@ open class BaseFragment : Fragment() {
     private lateinit var mHomeActivity: HomeActivity
     private lateinit var mHomeViewModel: HomeViewModel
 
-    // Kotlin callers read these as properties; the get...() functions stay for the others.
-    val mainActivity: HomeActivity @JvmName("mainActivity") get() = mHomeActivity
-    val mainViewModel: HomeViewModel @JvmName("mainViewModel") get() = mHomeViewModel
+    val mainActivity: HomeActivity
+        get() = mHomeActivity
 
-    fun getMainActivity(): HomeActivity {
-        return mHomeActivity
-    }
-
-
-    fun getMainViewModel(): HomeViewModel {
-        return mHomeViewModel
-    }
+    val mainViewModel: HomeViewModel
+        get() = mHomeViewModel
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.Chronometer
 import android.widget.RatingBar
 import androidx.activity.OnBackPressedCallback
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
@@ -41,7 +40,7 @@ class ConnectionReportFragment : BaseFragment() {
      */
     private fun initUI(isConnectReport: Boolean) {
         if (!isConnectReport) {
-            getMainActivity().onBackPressedDispatcher.addCallback(
+            mainActivity.onBackPressedDispatcher.addCallback(
                 viewLifecycleOwner,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
@@ -62,7 +61,7 @@ class ConnectionReportFragment : BaseFragment() {
                 }
             )
         } else {
-            getMainActivity().onBackPressedDispatcher.addCallback(
+            mainActivity.onBackPressedDispatcher.addCallback(
                 viewLifecycleOwner,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
@@ -78,8 +77,7 @@ class ConnectionReportFragment : BaseFragment() {
             binding.ratingContainer.visibility = View.GONE
         }
         /* START---ADS */
-        val adPlaceholder: ConstraintLayout = binding.adHolder
-        showAd(adPlaceholder, ADScreen.REPORT)
+        showAd(binding.adHolder, ADScreen.REPORT)
         /* END---ADS */
 
         setupListener(isConnectReport)
@@ -105,15 +103,15 @@ class ConnectionReportFragment : BaseFragment() {
         })
         if (!isConnectReport) {
             binding.rating.onRatingBarChangeListener = object : RatingBar.OnRatingBarChangeListener {
-                override fun onRatingChanged(rb: RatingBar?, ratingValue: Float, fromUser: Boolean) {
+                override fun onRatingChanged(ratingBar: RatingBar?, ratingValue: Float, fromUser: Boolean) {
                     // This ignores changes made in code, so only a user's tap opens a store or
                     // feedback intent. Ratings above 3 (4 or 5) go to the store; 1 to 3 go to
                     // feedback.
                     if (fromUser) {
                         if (ratingValue > 3) {
-                            Utils.playStoreIntent(getMainActivity())
+                            Utils.playStoreIntent(mainActivity)
                         } else {
-                            Utils.feedbackIntent(getMainActivity())
+                            Utils.feedbackIntent(mainActivity)
                         }
                     }
                 }
@@ -163,17 +161,17 @@ class ConnectionReportFragment : BaseFragment() {
                 val hoursDisplay: String = if (hours < 10) {
                     "0$hours"
                 } else {
-                    hours.toString() + ""
+                    hours.toString()
                 }
                 val minutesDisplay: String = if (minutes < 10) {
                     "0$minutes"
                 } else {
-                    minutes.toString() + ""
+                    minutes.toString()
                 }
                 val secondsDisplay: String = if (seconds < 10) {
                     "0$seconds"
                 } else {
-                    seconds.toString() + ""
+                    seconds.toString()
                 }
 
                 chronometer.text = getString(
@@ -272,19 +270,19 @@ class ConnectionReportFragment : BaseFragment() {
         val hoursDisplay: String = if (hours < 10) {
             "0$hours"
         } else {
-            hours.toString() + ""
+            hours.toString()
         }
 
         val minutesDisplay: String = if (minutes < 10) {
             "0$minutes"
         } else {
-            minutes.toString() + ""
+            minutes.toString()
         }
 
         val secondsDisplay: String = if (seconds < 10) {
             "0$seconds"
         } else {
-            seconds.toString() + ""
+            seconds.toString()
         }
 
         binding.connectionDurationTv.text =
@@ -343,8 +341,7 @@ class ConnectionReportFragment : BaseFragment() {
         // This is needed for onOptionsItemSelected to receive toolbar selections, such as up, so
         // the ad check runs there too.
         setHasOptionsMenu(true)
-        val navController = Navigation.findNavController(view)
-        mNavController = navController
+        mNavController = Navigation.findNavController(view)
 
         // An unset connection state is treated as disconnected and selects the disconnect report.
         initUI(mainViewModel.isVpnConnected.value ?: false)

@@ -84,7 +84,7 @@ class HomeFragment : BaseFragment() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item?.itemId == R.id.action_premium) {
+        if (item.itemId == R.id.action_premium) {
             startActivityForResult(Intent(mainActivity, ProductActivity::class.java), PREMIUM_REQUEST_CODE)
         }
         return super.onOptionsItemSelected(item)
@@ -105,7 +105,7 @@ class HomeFragment : BaseFragment() {
 
     private fun logSuccessFullConnection(type: LogEnum.Type) {
         // Falls back to an empty string when no best node is known.
-        val ip = (mainViewModel.bestNodeLiveData.value?.nodeIP ?: mainViewModel.bestNodeLiveData.value?.nodeIP ?: "")
+        val ip = (mainViewModel.bestNodeLiveData.value?.nodeIP ?: "")
         // Any type other than PRESS_VPN_CONNECT is logged as FINAL_VPN_CONNECT.
         if (type == LogEnum.Type.PRESS_VPN_CONNECT) {
             CreateLogUtil.getInstance().eventVpn(
@@ -131,7 +131,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun logUnSuccessFullConnection(type: LogEnum.Type) {
-        val ip = (mainViewModel.bestNodeLiveData.value?.nodeIP ?: mainViewModel.bestNodeLiveData.value?.nodeIP ?: "")
+        val ip = (mainViewModel.bestNodeLiveData.value?.nodeIP ?: "")
         if (type == LogEnum.Type.PRESS_VPN_CONNECT) {
             CreateLogUtil.getInstance().eventVpn(
                 LogEnum.Type.PRESS_VPN_CONNECT,
@@ -238,12 +238,12 @@ class HomeFragment : BaseFragment() {
             ?.getLiveData<Any>("connect")?.observe(
                 viewLifecycleOwner,
                 object : Observer<Any?> {
-                    override fun onChanged(o: Any?) {
-                        if (o == null) return
+                    override fun onChanged(value: Any?) {
+                        if (value == null) return
                         // Before reconnecting, the state is cleared, the connect report is
                         // re-enabled and the disconnect report is suppressed. The 500 ms delay
                         // runs the reconnect on a later main-thread pass.
-                        if (o as Boolean) {
+                        if (value as Boolean) {
                             mainViewModel.setVpnConnectionState(null)
                             mHomeViewModel.navigatedToVpnConnectReport = false
                             mHomeViewModel.navigatedToVpnDisconnectReport = true
@@ -261,9 +261,9 @@ class HomeFragment : BaseFragment() {
             ?.getLiveData<Any>("navigatedToDisconnectReport")?.observe(
                 viewLifecycleOwner,
                 object : Observer<Any?> {
-                    override fun onChanged(o: Any?) {
-                        if (o == null) return
-                        mHomeViewModel.navigatedToVpnDisconnectReport = o as Boolean
+                    override fun onChanged(value: Any?) {
+                        if (value == null) return
+                        mHomeViewModel.navigatedToVpnDisconnectReport = value as Boolean
                         mNavController.getCurrentBackStackEntry()?.savedStateHandle
                             ?.getLiveData<Any>("navigatedToDisconnectReport")?.setValue(null)
                     }
@@ -279,7 +279,7 @@ class HomeFragment : BaseFragment() {
             viewLifecycleOwner,
             object : Observer<VpnState?> {
                 override fun onChanged(vpnState: VpnState?) {
-                    updateUIWIthVpnConnectionState(vpnState)
+                    updateUIWithVpnConnectionState(vpnState)
                 }
             })
     }
@@ -356,7 +356,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun updateUIWIthVpnConnectionState(vpnState: VpnState?) {
+    private fun updateUIWithVpnConnectionState(vpnState: VpnState?) {
         // Null is used to clear the state before a reconnect, so it changes nothing on screen.
         if (vpnState == null) return
 

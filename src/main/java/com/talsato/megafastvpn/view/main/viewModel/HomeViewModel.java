@@ -12,8 +12,6 @@ import app.prefs.AppPreferences;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -59,7 +57,7 @@ public final class HomeViewModel extends BaseViewModel {
         this.bestNodeLiveData.setValue(node);
     }
 
-    public final void decreaseInternalNavigation() {
+    public final void decreaseIntervalNavigation() {
         this.intervalNavigation--;
     }
 
@@ -129,12 +127,11 @@ public final class HomeViewModel extends BaseViewModel {
 
     public final void init() {
         setIsVpnConnected(false);
-        NodesDataResponse loadNodeCompleteResponseFromCache = loadNodeCompleteResponseFromCache();
-        if ((loadNodeCompleteResponseFromCache == null ? null : loadNodeCompleteResponseFromCache.getNodes()) != null) {
-            ArrayList<Node> nodes = loadNodeCompleteResponseFromCache.getNodes();
-            Intrinsics.checkNotNull(nodes);
+        NodesDataResponse cachedResponse = loadNodeCompleteResponseFromCache();
+        if (cachedResponse != null && cachedResponse.getNodes() != null) {
+            ArrayList<Node> nodes = cachedResponse.getNodes();
             if (!nodes.isEmpty()) {
-                initData(loadNodeCompleteResponseFromCache);
+                initData(cachedResponse);
                 return;
             }
         }

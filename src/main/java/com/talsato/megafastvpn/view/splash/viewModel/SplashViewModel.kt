@@ -1,7 +1,6 @@
 package com.talsato.megafastvpn.view.splash.viewModel
 
 import android.util.Base64
-import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.prefs.AppPreferences.INSTANCE as AppPreferences
@@ -195,7 +194,7 @@ class SplashViewModel : BaseViewModel() {
         this.retryApi = value
     }
 
-    /** Added: false again once the chain has given up, so the screen knows the last error is in. */
+    /** False again once the chain has given up, so the screen knows the last error is in. */
     fun isRetryApi(): Boolean = retryApi
 
 
@@ -233,9 +232,6 @@ class SplashViewModel : BaseViewModel() {
                 }
 
             } catch (e: Exception) {
-                val exceptionAsString = Log.getStackTraceString(e)
-
-                val message = "SplashViewModelLogData->getCertificate(): ERROR\n$exceptionAsString"
                 setErrorResponse(RootErrorResponse("Certificate could not be saved in KeyStore"))
                 // On any failure the stored certificate is used, and it may be null.
                 SingletonCertificate.certificateResponse = AppPreferences.loadCertificateResponse()
@@ -353,8 +349,8 @@ class SplashViewModel : BaseViewModel() {
         AppPreferences.saveObject(AppPreferences.getCertificateResponseKey(), certificateResponse)
     }
 
-    private fun saveNodeResponse(saveNodeResponse: NodesDataResponse?) {
-        AppPreferences.saveObject(AppPreferences.getNodeCompleteResponseKey(), saveNodeResponse)
+    private fun saveNodeResponse(nodesDataResponse: NodesDataResponse?) {
+        AppPreferences.saveObject(AppPreferences.getNodeCompleteResponseKey(), nodesDataResponse)
     }
 
     private fun saveUserLocation(locationInfo: LocationResponse?) {

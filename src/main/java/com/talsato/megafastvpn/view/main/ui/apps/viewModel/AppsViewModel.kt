@@ -93,9 +93,9 @@ class AppsViewModel : BaseViewModel() {
                 getProxyApp()?.add(app?.applicationInfo!!.packageName)
             }
             AppPreferences.saveProxyApps(getProxyApp() as ArrayList<String>?)
-        } catch (e1: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e1)
-            e1.printStackTrace()
+        } catch (e: Exception) {
+            CreateLogUtil.getInstance().logCrashes(e)
+            e.printStackTrace()
         }
     }
 
@@ -103,9 +103,9 @@ class AppsViewModel : BaseViewModel() {
         try {
             getProxyApp()?.remove(app?.applicationInfo?.packageName)
             AppPreferences.saveProxyApps(getProxyApp() as ArrayList<String>?)
-        } catch (e1: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e1)
-            e1.printStackTrace()
+        } catch (e: Exception) {
+            CreateLogUtil.getInstance().logCrashes(e)
+            e.printStackTrace()
         }
     }
 
@@ -118,8 +118,8 @@ class AppsViewModel : BaseViewModel() {
         return mProxyApps
     }
 
-    fun setProxyApps(PackageNames: MutableList<String>?) {
-        mProxyApps = PackageNames
+    fun setProxyApps(packageNames: MutableList<String>?) {
+        mProxyApps = packageNames
     }
 
     /**

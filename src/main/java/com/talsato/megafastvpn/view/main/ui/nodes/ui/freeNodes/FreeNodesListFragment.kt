@@ -83,14 +83,14 @@ class FreeNodesListFragment : Fragment(), CompoundButton.OnCheckedChangeListener
         childNodes = LinkedHashMap()
         parentNodes = ArrayList()
 
-        list?.let { it ->
+        list?.let {
             for (node in it) {
                 if (this.childNodes?.containsKey(node?.countryName) == true) {
                     val nodeList = this.childNodes?.get(node?.countryName)
                     nodeList?.add(node)
                     // The best node further down its country's group marks that country too.
-                    if (bestNode?.nodeIP == node?.nodeIP) this.parentNodes?.find { p -> p?.countryName == node?.countryName }
-                        ?.let { p -> p.load = bestNode?.load; p.pingSpeed = bestNode?.pingSpeed; p.isSelected = true; p.node = node }
+                    if (bestNode?.nodeIP == node?.nodeIP) this.parentNodes?.find { parent -> parent?.countryName == node?.countryName }
+                        ?.let { parent -> parent.load = bestNode?.load; parent.pingSpeed = bestNode?.pingSpeed; parent.isSelected = true; parent.node = node }
                 } else {
                     val nodes = ArrayList<Node?>()
                     nodes.add(node)
@@ -152,7 +152,7 @@ class FreeNodesListFragment : Fragment(), CompoundButton.OnCheckedChangeListener
     }
 
 
-    override fun onCheckedChanged(compoundButton: CompoundButton, b: Boolean) {
+    override fun onCheckedChanged(compoundButton: CompoundButton, isChecked: Boolean) {
         compoundButton.let{
             // isPressed is true only for a touch by the user, so check changes made while the
             // adapter binds rows never save a node or navigate.
@@ -180,7 +180,7 @@ class FreeNodesListFragment : Fragment(), CompoundButton.OnCheckedChangeListener
                     mNavController.navigateUp()
 
                 } catch (e: Exception) {
-                    CreateLogUtil.getInstance().logCrashes(e);
+                    CreateLogUtil.getInstance().logCrashes(e)
                     e.printStackTrace()
                 }
             }

@@ -81,14 +81,14 @@ class PremiumNodesListFragment : Fragment(), CompoundButton.OnCheckedChangeListe
         childNodes = LinkedHashMap()
         parentNodes = ArrayList()
 
-        list?.let { it ->
+        list?.let {
             for (node in it) {
                 if (this.childNodes?.containsKey(node?.countryName) == true) {
                     val nodeList = this.childNodes?.get(node?.countryName)
                     nodeList?.add(node)
                     // The best node further down its country's group marks that country too.
-                    if (bestNode?.nodeIP == node?.nodeIP) this.parentNodes?.find { p -> p?.countryName == node?.countryName }
-                        ?.let { p -> p.load = bestNode?.load; p.pingSpeed = bestNode?.pingSpeed; p.isSelected = true; p.node = node }
+                    if (bestNode?.nodeIP == node?.nodeIP) this.parentNodes?.find { parent -> parent?.countryName == node?.countryName }
+                        ?.let { parent -> parent.load = bestNode?.load; parent.pingSpeed = bestNode?.pingSpeed; parent.isSelected = true; parent.node = node }
                 } else {
                     val nodes = ArrayList<Node?>()
                     nodes.add(node)
@@ -150,7 +150,7 @@ class PremiumNodesListFragment : Fragment(), CompoundButton.OnCheckedChangeListe
     }
 
 
-    override fun onCheckedChanged(compoundButton: CompoundButton, b: Boolean) {
+    override fun onCheckedChanged(compoundButton: CompoundButton, isChecked: Boolean) {
         compoundButton.let{
             // isPressed is true only for a touch by the user, so check changes made while the
             // adapter binds rows never save a node or navigate.
@@ -179,7 +179,7 @@ class PremiumNodesListFragment : Fragment(), CompoundButton.OnCheckedChangeListe
                         mNavController.navigateUp()
 
                     } catch (e: Exception) {
-                        CreateLogUtil.getInstance().logCrashes(e);
+                        CreateLogUtil.getInstance().logCrashes(e)
                         e.printStackTrace()
                     }
 

@@ -74,7 +74,6 @@ object CertificateUtils {
     fun saveCertInKeyStore(encodedCertificate: String?): String? {
         var keyEntry: String? = ""
         try {
-            val cert = "Before Encryption $encodedCertificate"
             val x509cer = convertCert(encodedCertificate)
             val keyStore = KeyStore.getInstance("LocalCertificateStore")
             keyStore.load(null, null)

@@ -59,13 +59,13 @@ object Utils {
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
         intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(Constants.FEEDBACK_EMAIL))
         intent.putExtra(Intent.EXTRA_SUBJECT, "Subject")
-        val versionName = Build.VERSION.RELEASE
-        val versionCode = Build.MODEL
+        val releaseVersion = Build.VERSION.RELEASE
+        val deviceModel = Build.MODEL
         val bodyText = ("""
                     You can send problems or suggestions to us.
-                    VersionName:  $versionName
-                    VersionCode:  $versionCode
-                    Device Brand/Model:   $versionCode
+                    VersionName:  $releaseVersion
+                    VersionCode:  $deviceModel
+                    Device Brand/Model:   $deviceModel
                     System Version  ${Build.VERSION.SDK}
                     """.trimIndent())
 
@@ -74,10 +74,10 @@ object Utils {
     }
 
     fun getFlag(countryCode: String?): Drawable? {
-        val builder = FlagUtil.Builder(
+        val flags = FlagUtil.Builder(
                 MegaFastVpnSharedApplication.getContext()
-        ).build() as FlagDrawableProvider
-        return builder.forCountry(countryCode)
+        ).build()
+        return flags.forCountry(countryCode)
     }
 
     fun getResString(resourceId: Int): String {

@@ -1,5 +1,6 @@
 package ads.appopen.internal;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -8,14 +9,14 @@ import java.util.concurrent.Executors;
  */
 public final class AdExecutors {
 
-    public static final AdExecutor primary = of(Executors.newCachedThreadPool(r -> daemon(r, "AdPrimary")));
-    public static final AdExecutor secondary = of(Executors.newSingleThreadExecutor(r -> daemon(r, "AdSecondary")));
-    public static final AdExecutor fallback = Runnable::run;
+    public static final Executor primary = of(Executors.newCachedThreadPool(r -> daemon(r, "AdPrimary")));
+    public static final Executor secondary = of(Executors.newSingleThreadExecutor(r -> daemon(r, "AdSecondary")));
+    public static final Executor fallback = Runnable::run;
 
     private AdExecutors() {
     }
 
-    private static AdExecutor of(ExecutorService service) {
+    private static Executor of(ExecutorService service) {
         return service::execute;
     }
 

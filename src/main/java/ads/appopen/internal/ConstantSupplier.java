@@ -1,12 +1,14 @@
 package ads.appopen.internal;
 
+import java.util.concurrent.Future;
+
 public final class ConstantSupplier implements FutureTransform {
-    public final PendingResult value;
+    public final Future value;
 
     @Override
-    public final PendingResult apply(Object input) {
+    public final Future apply(Object input) {
         return this.value;
     }
 
-    public ConstantSupplier(PendingResult value) { this.value = value; }
+    public ConstantSupplier(Future value) { this.value = value; }
 }

@@ -1,7 +1,9 @@
 package ads.appopen.internal;
 
-/** Turns an input into the pending result that follows from it. */
+import java.util.concurrent.Future;
+
+/** Turns an input into the future result that follows from it. */
 public interface FutureTransform {
 
-    PendingResult apply(Object input);
+    Future apply(Object input);
 }

@@ -1,8 +1,9 @@
 package ads.appopen.internal;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
 
-public final class SetFactory implements ValueFactory {
+public final class SetFactory implements ValueProvider {
     private final SetModule module;
     private final ValueProvider ntProvider;
     private final ValueProvider setProvider;
@@ -16,7 +17,7 @@ public final class SetFactory implements ValueFactory {
     @Override
     public final Object get() {
         SetSource flags = (SetSource) ntProvider.get();
-        AdExecutor executor = AdExecutors.primary;
+        Executor executor = AdExecutors.primary;
         ProvisionChecks.ensureNotNull(executor);
         Set Set = SetModule.provideSet(flags, executor);
         ProvisionChecks.ensureNotNull(Set);

@@ -1,4 +1,0 @@
-package ads.appopen.internal;
-
-public interface ValueFactory extends ValueProvider {
-}

@@ -1,9 +1,9 @@
 package ads.appopen.internal;
 
 public final class GlobalHolder {
-    private static final GlobalHolderState INSTANCE = new GlobalHolderState();
+    private static final GlobalHolder INSTANCE = new GlobalHolder();
 
-    public static GlobalHolderState getInstance() {
+    public static GlobalHolder getInstance() {
         return INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package ads.appopen.internal;
 
 public final class InstanceHolder {
 
-    private static final InstanceHolderState INSTANCE = new InstanceHolderState();
+    private static final InstanceHolder INSTANCE = new InstanceHolder();
 
-    public static InstanceHolderState getInstance(){
+    public static InstanceHolder getInstance(){
         return INSTANCE;
     }
 }

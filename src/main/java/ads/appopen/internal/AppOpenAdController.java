@@ -17,53 +17,53 @@ public final class AppOpenAdController {
 
     private final Object lock = new Object();
 
-    private final Context extComp;
+    private final Context context;
 
-    @Nullable @GuardedBy("lock") private AdServiceClient fit;
-    @GuardedBy("lock") private boolean isCatch;
+    @Nullable @GuardedBy("lock") private AdServiceClient client;
+    @GuardedBy("lock") private boolean handled;
 
     public
-    AppOpenAdController(Context extComp) {
-        this.extComp = extComp;
+    AppOpenAdController(Context context) {
+        this.context = context;
     }
 
-    public final Future loadAd(zzbcx apRequest) {
+    public final Future loadAd(zzbcx request) {
         ResponseFuture future = new ResponseFuture(this);
-        ConnectedCallback connectedCallback = new ConnectedCallback(this, apRequest, future);
+        ConnectedCallback connectedCallback = new ConnectedCallback(this, request, future);
         ConnectionFailedListener failedListener = new ConnectionFailedListener(this, future);
         synchronized (this.lock) {
-            this.fit = new AdServiceClient(this.extComp, AdServices.getInstance().getLooper(), connectedCallback, failedListener);
-            this.fit.connect();
+            this.client = new AdServiceClient(this.context, AdServices.getInstance().getLooper(), connectedCallback, failedListener);
+            this.client.connect();
             return future;
         }
     }
 
     public static void release(AppOpenAdController controller){
         synchronized(controller.lock){
-            AdServiceClient loader = controller.fit;
-            if(loader == null){
+            AdServiceClient client = controller.client;
+            if(client == null){
                 return;
             }
-            loader.disconnect();
-            controller.fit = null;
+            client.disconnect();
+            controller.client = null;
             Binder.flushPendingCommands();
         }
     }
 
     public static AdServiceClient getClient(AppOpenAdController controller) {
-        return controller.fit;
+        return controller.client;
     }
 
     public static Object getLock(AppOpenAdController controller) {
         return controller.lock;
     }
 
-    // Always marks the flag, whatever value is passed.
-    public static void setCatch(AppOpenAdController controller, boolean value) {
-        controller.isCatch = true;
+    // Always marks the controller handled, whatever value is passed.
+    public static void setHandled(AppOpenAdController controller, boolean value) {
+        controller.handled = true;
     }
 
-    public static boolean isCatch(AppOpenAdController controller) {
-        return controller.isCatch;
+    public static boolean isHandled(AppOpenAdController controller) {
+        return controller.handled;
     }
 }

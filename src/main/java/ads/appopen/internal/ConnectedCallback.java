@@ -19,10 +19,10 @@ public final class ConnectedCallback {
 
     public void onConnected() {
         synchronized (AppOpenAdController.getLock(controller)) {
-            if (AppOpenAdController.isCatch(controller)) {
+            if (AppOpenAdController.isHandled(controller)) {
                 return;
             }
-            AppOpenAdController.setCatch(controller, true);
+            AppOpenAdController.setHandled(controller, true);
             AdServiceClient client = AppOpenAdController.getClient(controller);
             if (client == null) {
                 return;

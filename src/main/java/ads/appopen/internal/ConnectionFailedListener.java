@@ -19,7 +19,7 @@ public final class ConnectionFailedListener {
 
     public void onConnectionFailed(ConnectionResult result) {
         synchronized (AppOpenAdController.getLock(controller)) {
-            AppOpenAdController.setCatch(controller, true);
+            AppOpenAdController.setHandled(controller, true);
             future.completeExceptionally(new ApiException(new Status(result, "Ad service connection failed")));
         }
     }

@@ -8,9 +8,9 @@ import com.google.android.gms.ads.internal.client.zze;
 
 public final class AppOpenAdLoadCallbackProxy extends BaseBinderProxy implements AppOpenAdLoadCallback {
 
-    public AppOpenAdLoadCallbackProxy(IBinder superBinder) {
+    public AppOpenAdLoadCallbackProxy(IBinder remote) {
         super(
-            superBinder,
+            remote,
             "com.google.android.gms.ads.internal.appopen.client.IAppOpenAdLoadCallback"
         );
     }

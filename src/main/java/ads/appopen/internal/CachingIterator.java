@@ -9,8 +9,8 @@ public final class CachingIterator implements Iterator {
     public int index;
     public final CachingIterable owner;
 
-    public CachingIterator(CachingIterable caller) {
-        this.owner = caller;
+    public CachingIterator(CachingIterable owner) {
+        this.owner = owner;
         this.index = 0;
     }
 

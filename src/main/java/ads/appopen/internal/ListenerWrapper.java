@@ -2,14 +2,14 @@ package ads.appopen.internal;
 
 public final class ListenerWrapper implements ListenerAction {
 
-    public final ListenerEvent value;
+    public final ListenerEvent event;
 
-    public ListenerWrapper(ListenerEvent value) {
-        this.value = value;
+    public ListenerWrapper(ListenerEvent event) {
+        this.event = event;
     }
 
     @Override
-    public final void applyTo(EventListener subjectListener) {
-        subjectListener.onEvent(this.value);
+    public final void applyTo(EventListener listener) {
+        listener.onEvent(this.event);
     }
 }

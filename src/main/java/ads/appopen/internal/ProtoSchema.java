@@ -7,16 +7,15 @@ public final class ProtoSchema extends UnknownFieldsHandler {
     @Override
     public final Object getMutableFields(Object builder) {
         LiteMessage message = (LiteMessage) builder;
-        ExtraFields unknownFieldSet = message.unknownFields;
-        if (unknownFieldSet == ExtraFields.getDefault()) {
+        if (message.unknownFields == ExtraFields.getDefault()) {
             message.unknownFields = ExtraFields.create();
         }
         return message.unknownFields;
     }
 
     @Override
-    public final Object getFields(Object messageProto) {
-        return ((LiteMessage)messageProto).unknownFields;
+    public final Object getFields(Object message) {
+        return ((LiteMessage)message).unknownFields;
     }
 
     @Override
@@ -34,69 +33,69 @@ public final class ProtoSchema extends UnknownFieldsHandler {
     }
 
     @Override
-    public final Object toImmutable(Object unknownFieldSet) {
-        ExtraFields unknownFieldSet2 = (ExtraFields) unknownFieldSet;
-        unknownFieldSet2.makeImmutable();
-        return unknownFieldSet2;
+    public final Object toImmutable(Object fields) {
+        ExtraFields unknownFields = (ExtraFields) fields;
+        unknownFields.makeImmutable();
+        return unknownFields;
     }
 
     @Override
-    public final void addFixed32(Object unknownFieldSet, int key, int value) {
-        ((ExtraFields)unknownFieldSet).store(key << 3 | 5, Integer.valueOf(value));
+    public final void addFixed32(Object fields, int fieldNumber, int value) {
+        ((ExtraFields)fields).store(fieldNumber << 3 | 5, Integer.valueOf(value));
     }
 
     @Override
-    public final void addFixed64(Object unknownFieldSet, int key, long value){
-        ((ExtraFields)unknownFieldSet).store(key << 3 | 1, Long.valueOf(value));
+    public final void addFixed64(Object fields, int fieldNumber, long value){
+        ((ExtraFields)fields).store(fieldNumber << 3 | 1, Long.valueOf(value));
     }
 
     @Override
-    public final void addGroup(Object any, int key, Object other){
-        ((ExtraFields)any).store(key << 3 | 3 , other);
+    public final void addGroup(Object fields, int fieldNumber, Object group){
+        ((ExtraFields)fields).store(fieldNumber << 3 | 3 , group);
     }
 
     @Override
-    public final void addLengthDelimited(Object any, int key, ByteBlock innerValue){
-        ((ExtraFields)any).store(key << 3 | 2, innerValue);
+    public final void addLengthDelimited(Object fields, int fieldNumber, ByteBlock value){
+        ((ExtraFields)fields).store(fieldNumber << 3 | 2, value);
     }
 
     @Override
-    public final void addVarint(Object unknownFieldSet, int key, long value){
-        ((ExtraFields)unknownFieldSet).store(key << 3, Long.valueOf(value));
+    public final void addVarint(Object fields, int fieldNumber, long value){
+        ((ExtraFields)fields).store(fieldNumber << 3, Long.valueOf(value));
     }
 
     @Override
-    public final void makeImmutable(Object any){
-        ((LiteMessage)any).unknownFields.makeImmutable();
+    public final void makeImmutable(Object message){
+        ((LiteMessage)message).unknownFields.makeImmutable();
     }
 
     @Override
-    public final void setMutableFields(Object any, Object other){
-        ((LiteMessage)any).unknownFields = (ExtraFields) other;
+    public final void setMutableFields(Object message, Object fields){
+        ((LiteMessage)message).unknownFields = (ExtraFields) fields;
     }
 
     @Override
-    public final void setFields(Object any, Object other){
-        ((LiteMessage)any).unknownFields = (ExtraFields) other;
+    public final void setFields(Object message, Object fields){
+        ((LiteMessage)message).unknownFields = (ExtraFields) fields;
     }
 
     @Override
-    public final void writeTo(Object any, FieldWriter writer) throws IOException {
-        ((ExtraFields)any).writeTo(writer);
+    public final void writeTo(Object fields, FieldWriter writer) throws IOException {
+        ((ExtraFields)fields).writeTo(writer);
     }
 
     @Override
-    public final boolean shouldDiscard(FieldReader descriptor) {
+    public final boolean shouldDiscard(FieldReader reader) {
         return false;
     }
 
     @Override
-    public final int computeSize(Object any){
-        return ((ExtraFields)any).size();
+    public final int computeSize(Object fields){
+        return ((ExtraFields)fields).size();
     }
 
     @Override
-    public final int computeSizeLite(Object any) {
-        return ((ExtraFields)any).messageSetSize();
+    public final int computeMessageSetSize(Object fields) {
+        return ((ExtraFields)fields).messageSetSize();
     }
 }

@@ -9,7 +9,7 @@ public final class RequestBuilder extends MessageBuilder implements MessageView 
         super(RequestProto.getDefaultInstance());
     }
 
-    public RequestBuilder(BuilderMarker uninitRequest) {
+    public RequestBuilder(BuilderMarker marker) {
         super(RequestProto.getDefaultInstance());
     }
 }

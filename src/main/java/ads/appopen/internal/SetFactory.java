@@ -5,22 +5,22 @@ import java.util.concurrent.Executor;
 
 public final class SetFactory implements ValueProvider {
     private final SetModule module;
-    private final ValueProvider ntProvider;
+    private final ValueProvider sourceProvider;
     private final ValueProvider setProvider;
 
-    public SetFactory(SetModule module, ValueProvider ntProvider, ValueProvider setProvider) {
+    public SetFactory(SetModule module, ValueProvider sourceProvider, ValueProvider setProvider) {
         this.module = module;
-        this.ntProvider = ntProvider;
+        this.sourceProvider = sourceProvider;
         this.setProvider = setProvider;
     }
 
     @Override
     public final Object get() {
-        SetSource flags = (SetSource) ntProvider.get();
+        SetSource source = (SetSource) sourceProvider.get();
         Executor executor = AdExecutors.primary;
         ProvisionChecks.ensureNotNull(executor);
-        Set Set = SetModule.provideSet(flags, executor);
-        ProvisionChecks.ensureNotNull(Set);
-        return Set;
+        Set set = SetModule.provideSet(source, executor);
+        ProvisionChecks.ensureNotNull(set);
+        return set;
     }
 }

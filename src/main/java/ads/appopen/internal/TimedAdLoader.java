@@ -18,16 +18,16 @@ public final class TimedAdLoader implements AdRequestHandler {
         this.startTime = startTime;
         this.adUnitId = adUnitId;
         this.callback = callback;
-        LoaderBuilder provider = factory.newLoaderBuilder();
-        provider.setContext(context);
-        provider.setAdUnitId(adUnitId);
-        this.adLoader = provider.build().adLoader();
+        LoaderBuilder builder = factory.newLoaderBuilder();
+        builder.setContext(context);
+        builder.setAdUnitId(adUnitId);
+        this.adLoader = builder.build().adLoader();
     }
 
     @Override
-    public final void loadAd(final zzl attributes) {
+    public final void loadAd(final zzl request) {
         try {
-            this.adLoader.loadAd(attributes, new LoadCallback(this));
+            this.adLoader.loadAd(request, new LoadCallback(this));
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
         }

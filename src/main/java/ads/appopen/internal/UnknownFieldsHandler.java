@@ -5,7 +5,7 @@ import java.io.IOException;
 /** Keeps the fields a message's format does not know, as its schema reads and writes them. */
 public abstract class UnknownFieldsHandler {
 
-    public abstract Object getMutableFields(Object builder);
+    public abstract Object getMutableFields(Object message);
 
     public abstract Object getFields(Object message);
 
@@ -37,5 +37,5 @@ public abstract class UnknownFieldsHandler {
 
     public abstract int computeSize(Object fields);
 
-    public abstract int computeSizeLite(Object fields);
+    public abstract int computeMessageSetSize(Object fields);
 }

@@ -1,4 +1,0 @@
-package ads.appopen.internal;
-
-public final class EmptyHolder {
-}

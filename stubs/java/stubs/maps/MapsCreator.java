@@ -8,8 +8,8 @@ import android.os.IBinder;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import f.g.b.d.l.n.e_2;
 import gms.maps.internal.Creator;
+import gms.maps.internal.MapViewDelegate;
 
 public final class MapsCreator extends Binder implements Creator {
     public MapsCreator() {
@@ -22,7 +22,7 @@ public final class MapsCreator extends Binder implements Creator {
     }
 
     @Override
-    public e_2 ra(IObjectWrapper context, GoogleMapOptions options) {
+    public MapViewDelegate ra(IObjectWrapper context, GoogleMapOptions options) {
         return new StandInMapViewDelegate(new StandInMapDelegate(options));
     }
 }

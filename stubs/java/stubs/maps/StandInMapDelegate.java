@@ -26,7 +26,7 @@ import com.google.android.gms.maps.model.TileOverlayOptions;
 
 import gms.maps.internal.*;
 
-final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInterface {
+final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     /** The camera of the map's options, else the world at zoom 0. */
     final CameraPosition camera;
     /** The map's view, once StandInMapViewDelegate has made it. */
@@ -47,7 +47,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void getMapAsync(f0 callback) throws RemoteException {
+    public void getMapAsync(OnMapReadyCallback callback) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -154,7 +154,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnCameraMoveStartedListener(j2 listener) {
+    public void setOnCameraMoveStartedListener(CameraMoveStartedListener listener) {
         throw unsupported("setOnCameraMoveStartedListener");
     }
 
@@ -212,7 +212,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnCameraMoveCanceledListener(f2 listener) {
+    public void setOnCameraMoveCanceledListener(CameraMoveCanceledListener listener) {
         throw unsupported("setOnCameraMoveCanceledListener");
     }
 
@@ -252,7 +252,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnMarkerClickListener(h0 listener) {
+    public void setOnMarkerClickListener(MarkerClickListener listener) {
         throw unsupported("setOnMarkerClickListener");
     }
 
@@ -287,7 +287,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnMyLocationButtonClickListener(l0 listener) {
+    public void setOnMyLocationButtonClickListener(MyLocationButtonClickListener listener) {
         throw unsupported("setOnMyLocationButtonClickListener");
     }
 
@@ -361,7 +361,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnCameraMoveListener(h2 listener) {
+    public void setOnCameraMoveListener(CameraMoveListener listener) {
         throw unsupported("setOnCameraMoveListener");
     }
 
@@ -387,7 +387,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnMarkerDragListener(j0 listener) {
+    public void setOnMarkerDragListener(MarkerDragListener listener) {
         throw unsupported("setOnMarkerDragListener");
     }
 
@@ -417,7 +417,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void snapshot(j1 callback) {
+    public void snapshot(SnapshotReadyCallback callback) {
         throw unsupported("snapshot");
     }
 
@@ -426,7 +426,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void snapshotTo(j1 callback, com.google.android.gms.dynamic.IObjectWrapper wrapper) {
+    public void snapshotTo(SnapshotReadyCallback callback, com.google.android.gms.dynamic.IObjectWrapper wrapper) {
         throw unsupported("snapshotTo");
     }
 

@@ -13,11 +13,11 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import f.g.b.d.l.n.e_2;
 import gms.maps.internal.GoogleMapDelegate;
-import gms.maps.internal.f0;
+import gms.maps.internal.MapViewDelegate;
+import gms.maps.internal.OnMapReadyCallback;
 
-final class StandInMapViewDelegate extends Binder implements e_2 {
+final class StandInMapViewDelegate extends Binder implements MapViewDelegate {
     private final StandInMapDelegate map;
 
     StandInMapViewDelegate(StandInMapDelegate map) {
@@ -43,7 +43,7 @@ final class StandInMapViewDelegate extends Binder implements e_2 {
     }
 
     @Override
-    public void getMapAsync(f0 callback) throws RemoteException {
+    public void getMapAsync(OnMapReadyCallback callback) throws RemoteException {
         map.getMapAsync(callback);
     }
 

@@ -11,5 +11,5 @@ import com.google.android.gms.maps.GoogleMapOptions;
  * view for a wrapped Context and the map's options.
  */
 public interface Creator extends IInterface {
-    f.g.b.d.l.n.e_2 ra(IObjectWrapper context, GoogleMapOptions options) throws RemoteException;
+    MapViewDelegate ra(IObjectWrapper context, GoogleMapOptions options) throws RemoteException;
 }

@@ -68,7 +68,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnInfoWindowCloseListener(@javax.annotation.Nullable s listener) throws RemoteException;
 
-    void setOnCameraMoveStartedListener(@javax.annotation.Nullable j2 listener) throws RemoteException;
+    void setOnCameraMoveStartedListener(@javax.annotation.Nullable CameraMoveStartedListener listener) throws RemoteException;
 
     boolean setMyLocationEnabled(boolean enabled) throws RemoteException;
 
@@ -97,7 +97,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnPolygonClickListener(@javax.annotation.Nullable l2 listener) throws RemoteException;
 
-    void setOnCameraMoveCanceledListener(@javax.annotation.Nullable f2 listener) throws RemoteException;
+    void setOnCameraMoveCanceledListener(@javax.annotation.Nullable CameraMoveCanceledListener listener) throws RemoteException;
 
     boolean setMapStyle(@javax.annotation.Nullable MapStyleOptions style) throws RemoteException;
 
@@ -117,7 +117,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setContentDescription(@javax.annotation.Nullable String description) throws RemoteException;
 
-    void setOnMarkerClickListener(@javax.annotation.Nullable h0 listener) throws RemoteException;
+    void setOnMarkerClickListener(@javax.annotation.Nullable MarkerClickListener listener) throws RemoteException;
 
     /**
      * Consumes an IObjectWrapper built by CameraUpdateFactoryDelegate.
@@ -134,7 +134,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setIndoorEnabled(boolean enabled) throws RemoteException;
 
-    void setOnMyLocationButtonClickListener(@javax.annotation.Nullable l0 listener) throws RemoteException;
+    void setOnMyLocationButtonClickListener(@javax.annotation.Nullable MyLocationButtonClickListener listener) throws RemoteException;
 
     f.g.b.d.k.g.b0 addGroundOverlay(GroundOverlayOptions options) throws RemoteException;
 
@@ -172,11 +172,11 @@ public interface GoogleMapDelegate extends IInterface {
     @androidx.annotation.NonNull
     UiSettingsDelegate getUiSettingsDelegate() throws RemoteException;
 
-    void getMapAsync(f0 callback) throws RemoteException;
+    void getMapAsync(OnMapReadyCallback callback) throws RemoteException;
 
     void setOnInfoWindowLongClickListener(@javax.annotation.Nullable w1 listener) throws RemoteException;
 
-    void setOnCameraMoveListener(@javax.annotation.Nullable h2 listener) throws RemoteException;
+    void setOnCameraMoveListener(@javax.annotation.Nullable CameraMoveListener listener) throws RemoteException;
 
     void moveCameraWithCallback(com.google.android.gms.dynamic.IObjectWrapper update, @javax.annotation.Nullable r1 callback) throws RemoteException;
 
@@ -188,7 +188,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void onResume() throws RemoteException;
 
-    void setOnMarkerDragListener(@javax.annotation.Nullable j0 listener) throws RemoteException;
+    void setOnMarkerDragListener(@javax.annotation.Nullable MarkerDragListener listener) throws RemoteException;
 
     boolean isBuildingsEnabled() throws RemoteException;
 
@@ -202,13 +202,13 @@ public interface GoogleMapDelegate extends IInterface {
     CameraPosition getCameraPosition() throws RemoteException;
 
     /**
-     * snapshot and snapshotTo both report through j1. snapshotTo also passes an IObjectWrapper wrapper.
+     * snapshot and snapshotTo both report through SnapshotReadyCallback. snapshotTo also passes an IObjectWrapper wrapper.
      */
-    void snapshot(j1 callback) throws RemoteException;
+    void snapshot(SnapshotReadyCallback callback) throws RemoteException;
 
     void onEnterAmbient() throws RemoteException;
 
-    void snapshotTo(j1 callback, @javax.annotation.Nullable com.google.android.gms.dynamic.IObjectWrapper wrapper) throws RemoteException;
+    void snapshotTo(SnapshotReadyCallback callback, @javax.annotation.Nullable com.google.android.gms.dynamic.IObjectWrapper wrapper) throws RemoteException;
 
     float getMinZoomLevel() throws RemoteException;
 

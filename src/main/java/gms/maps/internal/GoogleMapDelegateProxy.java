@@ -26,7 +26,7 @@ import f.g.b.d.k.g.p_2;
  * method's place in GoogleMapDelegate (onStart 1, setOnPoiClickListener 2, ...); listeners and
  * wrappers cross as binders, options and positions as parcelables.
  */
-public final class GoogleMapDelegateProxy extends a implements IGoogleMapDelegateInterface {
+public final class GoogleMapDelegateProxy extends a implements GoogleMapDelegate {
     public GoogleMapDelegateProxy(IBinder delegate) {
         super(delegate, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
     }
@@ -167,7 +167,7 @@ public final class GoogleMapDelegateProxy extends a implements IGoogleMapDelegat
     }
 
     @Override
-    public void setOnCameraMoveStartedListener(j2 listener) throws RemoteException {
+    public void setOnCameraMoveStartedListener(CameraMoveStartedListener listener) throws RemoteException {
         Parcel data = k1();
         p_2.g(data, listener);
         R(19, data).recycle();
@@ -270,7 +270,7 @@ public final class GoogleMapDelegateProxy extends a implements IGoogleMapDelegat
     }
 
     @Override
-    public void setOnCameraMoveCanceledListener(f2 listener) throws RemoteException {
+    public void setOnCameraMoveCanceledListener(CameraMoveCanceledListener listener) throws RemoteException {
         Parcel data = k1();
         p_2.g(data, listener);
         R(31, data).recycle();
@@ -333,7 +333,7 @@ public final class GoogleMapDelegateProxy extends a implements IGoogleMapDelegat
     }
 
     @Override
-    public void setOnMarkerClickListener(h0 listener) throws RemoteException {
+    public void setOnMarkerClickListener(MarkerClickListener listener) throws RemoteException {
         Parcel data = k1();
         p_2.g(data, listener);
         R(39, data).recycle();
@@ -388,7 +388,7 @@ public final class GoogleMapDelegateProxy extends a implements IGoogleMapDelegat
     }
 
     @Override
-    public void setOnMyLocationButtonClickListener(l0 listener) throws RemoteException {
+    public void setOnMyLocationButtonClickListener(MyLocationButtonClickListener listener) throws RemoteException {
         Parcel data = k1();
         p_2.g(data, listener);
         R(46, data).recycle();
@@ -502,7 +502,7 @@ public final class GoogleMapDelegateProxy extends a implements IGoogleMapDelegat
     }
 
     @Override
-    public void getMapAsync(f0 callback) throws RemoteException {
+    public void getMapAsync(OnMapReadyCallback callback) throws RemoteException {
         Parcel data = k1();
         p_2.g(data, callback);
         R(60, data).recycle();
@@ -516,7 +516,7 @@ public final class GoogleMapDelegateProxy extends a implements IGoogleMapDelegat
     }
 
     @Override
-    public void setOnCameraMoveListener(h2 listener) throws RemoteException {
+    public void setOnCameraMoveListener(CameraMoveListener listener) throws RemoteException {
         Parcel data = k1();
         p_2.g(data, listener);
         R(62, data).recycle();
@@ -555,7 +555,7 @@ public final class GoogleMapDelegateProxy extends a implements IGoogleMapDelegat
     }
 
     @Override
-    public void setOnMarkerDragListener(j0 listener) throws RemoteException {
+    public void setOnMarkerDragListener(MarkerDragListener listener) throws RemoteException {
         Parcel data = k1();
         p_2.g(data, listener);
         R(68, data).recycle();
@@ -605,7 +605,7 @@ public final class GoogleMapDelegateProxy extends a implements IGoogleMapDelegat
     }
 
     @Override
-    public void snapshot(j1 callback) throws RemoteException {
+    public void snapshot(SnapshotReadyCallback callback) throws RemoteException {
         Parcel data = k1();
         p_2.g(data, callback);
         R(74, data).recycle();
@@ -618,7 +618,7 @@ public final class GoogleMapDelegateProxy extends a implements IGoogleMapDelegat
     }
 
     @Override
-    public void snapshotTo(j1 callback, com.google.android.gms.dynamic.IObjectWrapper wrapper) throws RemoteException {
+    public void snapshotTo(SnapshotReadyCallback callback, com.google.android.gms.dynamic.IObjectWrapper wrapper) throws RemoteException {
         Parcel data = k1();
         p_2.g(data, callback);
         p_2.g(data, wrapper);

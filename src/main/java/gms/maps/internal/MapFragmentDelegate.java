@@ -24,7 +24,7 @@ public abstract interface MapFragmentDelegate
   public abstract void onSaveInstanceState(Bundle savedInstanceState)
     throws RemoteException;
 
-  public abstract IGoogleMapDelegateInterface getMap()
+  public abstract GoogleMapDelegate getMap()
     throws RemoteException;
 
   public abstract IObjectWrapper getView()

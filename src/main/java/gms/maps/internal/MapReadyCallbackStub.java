@@ -27,14 +27,14 @@ public abstract class MapReadyCallbackStub
     switch (code) {
     case 1:
       IBinder binder = data.readStrongBinder();
-      IGoogleMapDelegateInterface map;
+      GoogleMapDelegate map;
       // A null binder reaches onMapReady as a null map, and no proxy is built.
       if (binder == null) {
         map = null;
       } else {
         // Use the in-process implementation when there is one, else talk to the binder through a proxy.
         IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
-        map = local instanceof IGoogleMapDelegateInterface ? (IGoogleMapDelegateInterface) local : new GoogleMapDelegateProxy(binder);
+        map = local instanceof GoogleMapDelegate ? (GoogleMapDelegate) local : new GoogleMapDelegateProxy(binder);
       }
       p_2.c(data);
       onMapReady(map);

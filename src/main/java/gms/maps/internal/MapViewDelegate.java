@@ -42,7 +42,7 @@ public interface MapViewDelegate extends IInterface {
 
     void onDestroyView() throws RemoteException;
 
-    void getMapAsync(f0 callback) throws RemoteException;
+    void getMapAsync(OnMapReadyCallback callback) throws RemoteException;
 
     void onEnterAmbient() throws RemoteException;
 

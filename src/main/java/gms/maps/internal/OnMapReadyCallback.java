@@ -9,6 +9,6 @@ public abstract interface OnMapReadyCallback
   /**
    * The map may be null when the stub received a null binder.
    */
-  public abstract void onMapReady(IGoogleMapDelegateInterface map)
+  public abstract void onMapReady(GoogleMapDelegate map)
     throws RemoteException;
 }

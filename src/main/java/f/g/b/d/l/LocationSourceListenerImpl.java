@@ -7,8 +7,8 @@ import com.google.android.gms.maps.LocationSource;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class LocationSourceListenerImpl implements LocationSource.OnLocationChangedListener {
-    public final f.g.b.d.l.n.w delegate;
-    public LocationSourceListenerImpl(g1 locationSourceAdapter, f.g.b.d.l.n.w delegate) {
+    public final gms.maps.internal.w delegate;
+    public LocationSourceListenerImpl(g1 locationSourceAdapter, gms.maps.internal.w delegate) {
         this.delegate=delegate;
     }
 

@@ -13,6 +13,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
+import gms.maps.internal.MapViewDelegate;
 import gms.maps.internal.q1;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public final class MapLifecycleDelegate extends DeferredLifecycleHelper {
         if (this.listener != null && getDelegate() == null) {
             try {
                 MapsInitializer.initialize(this.context);
-                f.g.b.d.l.n.e_2 mapsDelegateFactory = q1.a(this.context, null).ra(ObjectWrapper.wrap(this.context), this.options);
+                MapViewDelegate mapsDelegateFactory = q1.a(this.context, null).ra(ObjectWrapper.wrap(this.context), this.options);
                 if (mapsDelegateFactory != null) {
                     // Queued listeners are handed over only after this.listener has received the
                     // new w.

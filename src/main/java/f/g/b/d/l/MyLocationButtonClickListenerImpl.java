@@ -2,9 +2,9 @@ package f.g.b.d.l;
 
 import android.os.RemoteException;
 
-import gms.maps.internal.k0;
+import gms.maps.internal.MyLocationButtonClickListenerStub;
 
-public final class MyLocationButtonClickListenerImpl extends k0 {
+public final class MyLocationButtonClickListenerImpl extends MyLocationButtonClickListenerStub {
     public final c.s listener;
     public MyLocationButtonClickListenerImpl(c googleMap,c.s listener) {
         this.listener=listener;
@@ -15,7 +15,7 @@ public final class MyLocationButtonClickListenerImpl extends k0 {
      * result.
      */
     @Override
-    public final boolean a() throws RemoteException {
+    public final boolean onMyLocationButtonClick() throws RemoteException {
         return this.listener.a();
     }
 }

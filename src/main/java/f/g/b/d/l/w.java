@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import f.g.b.d.l.n.e_2;
+import gms.maps.internal.MapViewDelegate;
 
 /**
  * A map view's lifecycle over its delegate: each step is passed on, and on create the delegate's
@@ -19,9 +19,9 @@ import f.g.b.d.l.n.e_2;
  */
 public final class w implements LifecycleDelegate {
     private final ViewGroup container;
-    public final e_2 delegate;
+    public final MapViewDelegate delegate;
 
-    public w(ViewGroup container, e_2 delegate) {
+    public w(ViewGroup container, MapViewDelegate delegate) {
         this.container = container;
         this.delegate = delegate;
     }

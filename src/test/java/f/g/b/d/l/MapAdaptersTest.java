@@ -73,7 +73,7 @@ public class MapAdaptersTest {
 
     @Test(expected = RuntimeRemoteException.class)
     public void locationPushFailureSurfacesUnchecked() {
-        new LocationSourceListenerImpl(null, new f.g.b.d.l.n.w() {
+        new LocationSourceListenerImpl(null, new gms.maps.internal.w() {
             @Override
             public void s2(Location location) throws RemoteException {
                 throw new RemoteException("host gone");

@@ -1,5 +1,6 @@
 // Stand-in for Google Play services' maps host and renderer (not served): the creator that
-// gms.maps.internal.q1 loads by name. It makes in-process map view delegates that draw nothing.
+// gms.maps.internal.CreatorLoader loads by name. It makes in-process map view delegates that draw
+// nothing.
 package stubs.maps;
 
 import android.os.Binder;
@@ -22,7 +23,7 @@ public final class MapsCreator extends Binder implements Creator {
     }
 
     @Override
-    public MapViewDelegate ra(IObjectWrapper context, GoogleMapOptions options) {
+    public MapViewDelegate newMapViewDelegate(IObjectWrapper context, GoogleMapOptions options) {
         return new StandInMapViewDelegate(new StandInMapDelegate(options));
     }
 }

@@ -70,12 +70,12 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public void setOnPoiClickListener(n2 listener) {
+    public void setOnPoiClickListener(OnPoiClickListener listener) {
         throw unsupported("setOnPoiClickListener");
     }
 
     @Override
-    public f.g.b.d.k.g.k_2 addTileOverlay(TileOverlayOptions options) {
+    public f.g.b.d.k.g.TileOverlayDelegate addTileOverlay(TileOverlayOptions options) {
         throw unsupported("addTileOverlay");
     }
 
@@ -90,7 +90,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public f.g.b.d.k.g.e0 getIndoorBuilding() {
+    public f.g.b.d.k.g.IndoorBuildingDelegate getIndoorBuilding() {
         throw unsupported("getIndoorBuilding");
     }
 
@@ -114,7 +114,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public void setOnMapClickListener(u0 listener) {
+    public void setOnMapClickListener(OnMapClickListener listener) {
         throw unsupported("setOnMapClickListener");
     }
 
@@ -124,7 +124,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public void setOnInfoWindowClickListener(o0 listener) {
+    public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
         throw unsupported("setOnInfoWindowClickListener");
     }
 
@@ -144,12 +144,12 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public void setOnStreetViewPanoramaChangeListener(z listener) {
+    public void setOnStreetViewPanoramaChangeListener(OnStreetViewPanoramaChangeListener listener) {
         throw unsupported("setOnStreetViewPanoramaChangeListener");
     }
 
     @Override
-    public void setOnInfoWindowCloseListener(s listener) {
+    public void setOnInfoWindowCloseListener(OnInfoWindowCloseListener listener) {
         throw unsupported("setOnInfoWindowCloseListener");
     }
 
@@ -173,7 +173,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public void setOnPolylineClickListener(o_2 listener) {
+    public void setOnPolylineClickListener(OnPolylineClickListener listener) {
         throw unsupported("setOnPolylineClickListener");
     }
 
@@ -192,22 +192,22 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public void addStreetViewCameraListener(x listener) {
+    public void addStreetViewCameraListener(StreetViewCameraListener listener) {
         throw unsupported("addStreetViewCameraListener");
     }
 
     @Override
-    public f.g.b.d.k.g.y addCircle(CircleOptions options) {
+    public f.g.b.d.k.g.CircleDelegate addCircle(CircleOptions options) {
         throw unsupported("addCircle");
     }
 
     @Override
-    public f.g.b.d.k.g.e_2 addPolygon(PolygonOptions options) {
+    public f.g.b.d.k.g.PolygonDelegate addPolygon(PolygonOptions options) {
         throw unsupported("addPolygon");
     }
 
     @Override
-    public void setOnPolygonClickListener(l2 listener) {
+    public void setOnPolygonClickListener(OnPolygonClickListener listener) {
         throw unsupported("setOnPolygonClickListener");
     }
 
@@ -222,22 +222,22 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public f.g.b.d.k.g.b addMarker(MarkerOptions options) {
+    public f.g.b.d.k.g.MarkerDelegate addMarker(MarkerOptions options) {
         throw unsupported("addMarker");
     }
 
     @Override
-    public void setOnMyLocationChangeListener(w0 listener) {
+    public void setOnMyLocationChangeListener(OnMyLocationChangeListener listener) {
         throw unsupported("setOnMyLocationChangeListener");
     }
 
     @Override
-    public void animateCamera(com.google.android.gms.dynamic.IObjectWrapper update, int durationMs, r1 callback) {
+    public void animateCamera(com.google.android.gms.dynamic.IObjectWrapper update, int durationMs, CancelableCallback callback) {
         throw unsupported("animateCamera");
     }
 
     @Override
-    public void setOnMyLocationClickListener(u listener) {
+    public void setOnMyLocationClickListener(OnMyLocationClickListener listener) {
         throw unsupported("setOnMyLocationClickListener");
     }
 
@@ -262,7 +262,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public f.g.b.d.k.g.k0 getVisibleRegion() {
+    public f.g.b.d.k.g.VisibleRegionDelegate getVisibleRegion() {
         throw unsupported("getVisibleRegion");
     }
 
@@ -272,12 +272,12 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public f.g.b.d.k.g.h_2 addPolyline(PolylineOptions options) {
+    public f.g.b.d.k.g.PolylineDelegate addPolyline(PolylineOptions options) {
         throw unsupported("addPolyline");
     }
 
     @Override
-    public void removeStreetViewCameraListener(x listener) {
+    public void removeStreetViewCameraListener(StreetViewCameraListener listener) {
         throw unsupported("removeStreetViewCameraListener");
     }
 
@@ -292,17 +292,17 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public f.g.b.d.k.g.b0 addGroundOverlay(GroundOverlayOptions options) {
+    public f.g.b.d.k.g.GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) {
         throw unsupported("addGroundOverlay");
     }
 
     @Override
-    public void setOnIndoorStateChangeListener(q0 listener) {
+    public void setOnIndoorStateChangeListener(OnIndoorStateChangeListener listener) {
         throw unsupported("setOnIndoorStateChangeListener");
     }
 
     @Override
-    public void setOnCircleClickListener(s0 listener) {
+    public void setOnCircleClickListener(OnCircleClickListener listener) {
         throw unsupported("setOnCircleClickListener");
     }
 
@@ -356,7 +356,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public void setOnInfoWindowLongClickListener(w1 listener) {
+    public void setOnInfoWindowLongClickListener(OnInfoWindowLongClickListener listener) {
         throw unsupported("setOnInfoWindowLongClickListener");
     }
 
@@ -366,7 +366,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public void moveCameraWithCallback(com.google.android.gms.dynamic.IObjectWrapper update, r1 callback) {
+    public void moveCameraWithCallback(com.google.android.gms.dynamic.IObjectWrapper update, CancelableCallback callback) {
         throw unsupported("moveCameraWithCallback");
     }
 
@@ -402,7 +402,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public void setOnIndoorBuildingFocusedListener(q_2 listener) {
+    public void setOnIndoorBuildingFocusedListener(OnIndoorBuildingFocusedListener listener) {
         throw unsupported("setOnIndoorBuildingFocusedListener");
     }
 

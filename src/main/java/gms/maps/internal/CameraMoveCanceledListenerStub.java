@@ -3,13 +3,13 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.o_2;
+import f.g.b.d.k.g.BaseStub;
 
 /**
  * Transaction code 1 carries no arguments and goes straight to onCameraMoveCanceled.
  */
 public abstract class CameraMoveCanceledListenerStub 
-  extends o_2
+  extends BaseStub
   implements CameraMoveCanceledListener
 {
   public CameraMoveCanceledListenerStub() {
@@ -17,7 +17,7 @@ public abstract class CameraMoveCanceledListenerStub
   }
 
   @Override
-  public final boolean R(int code, Parcel data, Parcel reply, int flags)
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
     switch (code) {

@@ -3,13 +3,13 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.o_2;
+import f.g.b.d.k.g.BaseStub;
 
 /**
  * Code 1 takes no arguments and calls onCameraMove, and every other code returns false.
  */
 public abstract class CameraMoveListenerStub 
-  extends o_2
+  extends BaseStub
   implements CameraMoveListener
 {
   public CameraMoveListenerStub() {
@@ -17,7 +17,7 @@ public abstract class CameraMoveListenerStub
   }
 
   @Override
-  public final boolean R(int code, Parcel data, Parcel reply, int flags)
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
     switch (code) {

@@ -3,11 +3,11 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.o_2;
-import f.g.b.d.k.g.p_2;
+import f.g.b.d.k.g.BaseStub;
+import f.g.b.d.k.g.Parcels;
 
 public abstract class CameraMoveStartedListenerStub 
-  extends o_2
+  extends BaseStub
   implements CameraMoveStartedListener
 {
   public CameraMoveStartedListenerStub() {
@@ -15,14 +15,14 @@ public abstract class CameraMoveStartedListenerStub
   }
 
   @Override
-  public final boolean R(int code, Parcel data, Parcel reply, int flags)
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
     switch (code) {
     case 1:
       // The reason is passed through unchecked, so its meaning rests with onCameraMoveStarted.
       int reason = data.readInt();
-      p_2.c(data);
+      Parcels.enforceNoDataAvail(data);
       onCameraMoveStarted(reason);
       reply.writeNoException();
       return true;

@@ -22,9 +22,9 @@ import com.google.android.gms.maps.model.TileOverlayOptions;
 public interface GoogleMapDelegate extends IInterface {
     void onStart() throws RemoteException;
 
-    void setOnPoiClickListener(@javax.annotation.Nullable n2 listener) throws RemoteException;
+    void setOnPoiClickListener(@javax.annotation.Nullable OnPoiClickListener listener) throws RemoteException;
 
-    f.g.b.d.k.g.k_2 addTileOverlay(TileOverlayOptions options) throws RemoteException;
+    f.g.b.d.k.g.TileOverlayDelegate addTileOverlay(TileOverlayOptions options) throws RemoteException;
 
     /**
      * OnCameraIdleListenerStub implements this type, calling onCameraIdle for transaction code 1.
@@ -37,9 +37,10 @@ public interface GoogleMapDelegate extends IInterface {
     void setOnMapLongClickListener(@javax.annotation.Nullable OnMapLongClickListener listener) throws RemoteException;
 
     /**
-     * Returns the same e0 type that IndoorStateChangeListenerImpl wraps in e_2 for its listener.
+     * Returns the same IndoorBuildingDelegate type that IndoorStateChangeListenerImpl wraps in an
+     * IndoorBuilding for its listener.
      */
-    f.g.b.d.k.g.e0 getIndoorBuilding() throws RemoteException;
+    f.g.b.d.k.g.IndoorBuildingDelegate getIndoorBuilding() throws RemoteException;
 
     void onStop() throws RemoteException;
 
@@ -52,11 +53,11 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setBuildingsEnabled(boolean enabled) throws RemoteException;
 
-    void setOnMapClickListener(@javax.annotation.Nullable u0 listener) throws RemoteException;
+    void setOnMapClickListener(@javax.annotation.Nullable OnMapClickListener listener) throws RemoteException;
 
     void setMinZoomPreference(float zoom) throws RemoteException;
 
-    void setOnInfoWindowClickListener(@javax.annotation.Nullable o0 listener) throws RemoteException;
+    void setOnInfoWindowClickListener(@javax.annotation.Nullable OnInfoWindowClickListener listener) throws RemoteException;
 
     void setMapType(int type) throws RemoteException;
 
@@ -64,9 +65,9 @@ public interface GoogleMapDelegate extends IInterface {
 
     int getMapType() throws RemoteException;
 
-    void setOnStreetViewPanoramaChangeListener(@javax.annotation.Nullable z listener) throws RemoteException;
+    void setOnStreetViewPanoramaChangeListener(@javax.annotation.Nullable OnStreetViewPanoramaChangeListener listener) throws RemoteException;
 
-    void setOnInfoWindowCloseListener(@javax.annotation.Nullable s listener) throws RemoteException;
+    void setOnInfoWindowCloseListener(@javax.annotation.Nullable OnInfoWindowCloseListener listener) throws RemoteException;
 
     void setOnCameraMoveStartedListener(@javax.annotation.Nullable CameraMoveStartedListener listener) throws RemoteException;
 
@@ -76,7 +77,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void onCreate(@androidx.annotation.NonNull Bundle savedInstanceState) throws RemoteException;
 
-    void setOnPolylineClickListener(@javax.annotation.Nullable o_2 listener) throws RemoteException;
+    void setOnPolylineClickListener(@javax.annotation.Nullable OnPolylineClickListener listener) throws RemoteException;
 
     @androidx.annotation.NonNull
     ProjectionDelegate getProjectionDelegate() throws RemoteException;
@@ -87,31 +88,31 @@ public interface GoogleMapDelegate extends IInterface {
     void onSaveInstanceState(@androidx.annotation.NonNull Bundle outState) throws RemoteException;
 
     /**
-     * Pairs with removeStreetViewCameraListener, which takes the same x type.
+     * Pairs with removeStreetViewCameraListener, which takes the same StreetViewCameraListener type.
      */
-    void addStreetViewCameraListener(x listener) throws RemoteException;
+    void addStreetViewCameraListener(StreetViewCameraListener listener) throws RemoteException;
 
-    f.g.b.d.k.g.y addCircle(CircleOptions options) throws RemoteException;
+    f.g.b.d.k.g.CircleDelegate addCircle(CircleOptions options) throws RemoteException;
 
-    f.g.b.d.k.g.e_2 addPolygon(PolygonOptions options) throws RemoteException;
+    f.g.b.d.k.g.PolygonDelegate addPolygon(PolygonOptions options) throws RemoteException;
 
-    void setOnPolygonClickListener(@javax.annotation.Nullable l2 listener) throws RemoteException;
+    void setOnPolygonClickListener(@javax.annotation.Nullable OnPolygonClickListener listener) throws RemoteException;
 
     void setOnCameraMoveCanceledListener(@javax.annotation.Nullable CameraMoveCanceledListener listener) throws RemoteException;
 
     boolean setMapStyle(@javax.annotation.Nullable MapStyleOptions style) throws RemoteException;
 
-    f.g.b.d.k.g.b addMarker(MarkerOptions options) throws RemoteException;
+    f.g.b.d.k.g.MarkerDelegate addMarker(MarkerOptions options) throws RemoteException;
 
-    void setOnMyLocationChangeListener(@javax.annotation.Nullable w0 listener) throws RemoteException;
+    void setOnMyLocationChangeListener(@javax.annotation.Nullable OnMyLocationChangeListener listener) throws RemoteException;
 
     /**
-     * The duration is in milliseconds. Progress is reported through r1, the same callback type
-     * moveCameraWithCallback uses.
+     * The duration is in milliseconds. Progress is reported through CancelableCallback, the same
+     * callback type moveCameraWithCallback uses.
      */
-    void animateCamera(com.google.android.gms.dynamic.IObjectWrapper update, int durationMs, @javax.annotation.Nullable r1 callback) throws RemoteException;
+    void animateCamera(com.google.android.gms.dynamic.IObjectWrapper update, int durationMs, @javax.annotation.Nullable CancelableCallback callback) throws RemoteException;
 
-    void setOnMyLocationClickListener(@javax.annotation.Nullable u listener) throws RemoteException;
+    void setOnMyLocationClickListener(@javax.annotation.Nullable OnMyLocationClickListener listener) throws RemoteException;
 
     void resetMinMaxZoomPreference() throws RemoteException;
 
@@ -124,23 +125,23 @@ public interface GoogleMapDelegate extends IInterface {
      */
     void moveCamera(@androidx.annotation.NonNull com.google.android.gms.dynamic.IObjectWrapper update) throws RemoteException;
 
-    f.g.b.d.k.g.k0 getVisibleRegion() throws RemoteException;
+    f.g.b.d.k.g.VisibleRegionDelegate getVisibleRegion() throws RemoteException;
 
     void clear() throws RemoteException;
 
-    f.g.b.d.k.g.h_2 addPolyline(PolylineOptions options) throws RemoteException;
+    f.g.b.d.k.g.PolylineDelegate addPolyline(PolylineOptions options) throws RemoteException;
 
-    void removeStreetViewCameraListener(x listener) throws RemoteException;
+    void removeStreetViewCameraListener(StreetViewCameraListener listener) throws RemoteException;
 
     void setIndoorEnabled(boolean enabled) throws RemoteException;
 
     void setOnMyLocationButtonClickListener(@javax.annotation.Nullable MyLocationButtonClickListener listener) throws RemoteException;
 
-    f.g.b.d.k.g.b0 addGroundOverlay(GroundOverlayOptions options) throws RemoteException;
+    f.g.b.d.k.g.GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) throws RemoteException;
 
-    void setOnIndoorStateChangeListener(@javax.annotation.Nullable q0 listener) throws RemoteException;
+    void setOnIndoorStateChangeListener(@javax.annotation.Nullable OnIndoorStateChangeListener listener) throws RemoteException;
 
-    void setOnCircleClickListener(@javax.annotation.Nullable s0 listener) throws RemoteException;
+    void setOnCircleClickListener(@javax.annotation.Nullable OnCircleClickListener listener) throws RemoteException;
 
     boolean isMyLocationEnabled() throws RemoteException;
 
@@ -165,7 +166,7 @@ public interface GoogleMapDelegate extends IInterface {
     float getMaxZoomLevel() throws RemoteException;
 
     /**
-     * The source's activate method receives a w to push locations into.
+     * The source's activate method receives an OnLocationChangeListener to push locations into.
      */
     void setLocationSource(@javax.annotation.Nullable LocationSourceDelegate source) throws RemoteException;
 
@@ -174,11 +175,11 @@ public interface GoogleMapDelegate extends IInterface {
 
     void getMapAsync(OnMapReadyCallback callback) throws RemoteException;
 
-    void setOnInfoWindowLongClickListener(@javax.annotation.Nullable w1 listener) throws RemoteException;
+    void setOnInfoWindowLongClickListener(@javax.annotation.Nullable OnInfoWindowLongClickListener listener) throws RemoteException;
 
     void setOnCameraMoveListener(@javax.annotation.Nullable CameraMoveListener listener) throws RemoteException;
 
-    void moveCameraWithCallback(com.google.android.gms.dynamic.IObjectWrapper update, @javax.annotation.Nullable r1 callback) throws RemoteException;
+    void moveCameraWithCallback(com.google.android.gms.dynamic.IObjectWrapper update, @javax.annotation.Nullable CancelableCallback callback) throws RemoteException;
 
     void onDestroy() throws RemoteException;
 
@@ -194,7 +195,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     boolean isTrafficEnabled() throws RemoteException;
 
-    void setOnIndoorBuildingFocusedListener(@javax.annotation.Nullable q_2 listener) throws RemoteException;
+    void setOnIndoorBuildingFocusedListener(@javax.annotation.Nullable OnIndoorBuildingFocusedListener listener) throws RemoteException;
 
     boolean isCompassEnabled() throws RemoteException;
 
@@ -202,7 +203,8 @@ public interface GoogleMapDelegate extends IInterface {
     CameraPosition getCameraPosition() throws RemoteException;
 
     /**
-     * snapshot and snapshotTo both report through SnapshotReadyCallback. snapshotTo also passes an IObjectWrapper wrapper.
+     * snapshot and snapshotTo both report through SnapshotReadyCallback. snapshotTo also passes an
+     * IObjectWrapper wrapper.
      */
     void snapshot(SnapshotReadyCallback callback) throws RemoteException;
 

@@ -4,10 +4,11 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * GoogleMapDelegate.setLocationSource takes this type. Only activate receives a w.
+ * GoogleMapDelegate.setLocationSource takes this type. Only activate receives an
+ * OnLocationChangeListener.
  */
 public interface LocationSourceDelegate extends IInterface {
-    void activate(w listener) throws RemoteException;
+    void activate(OnLocationChangeListener listener) throws RemoteException;
 
     void deactivate() throws RemoteException;
 }

@@ -3,7 +3,7 @@ package gms.maps.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.b;
+import f.g.b.d.k.g.MarkerDelegate;
 
 public abstract interface MarkerClickListener 
   extends IInterface
@@ -11,6 +11,6 @@ public abstract interface MarkerClickListener
   /**
    * The returned boolean is written back to the caller in the reply.
    */
-  public abstract boolean onMarkerClick(b marker)
+  public abstract boolean onMarkerClick(MarkerDelegate marker)
     throws RemoteException;
 }

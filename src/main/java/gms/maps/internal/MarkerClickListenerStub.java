@@ -3,16 +3,16 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.b;
-import f.g.b.d.k.g.m0;
-import f.g.b.d.k.g.o_2;
-import f.g.b.d.k.g.p_2;
+import f.g.b.d.k.g.MarkerDelegate;
+import f.g.b.d.k.g.ModelDelegateProxy;
+import f.g.b.d.k.g.BaseStub;
+import f.g.b.d.k.g.Parcels;
 
 /**
  * Handles code 1: it reads the marker binder, calls onMarkerClick, and sends the boolean back.
  */
 public abstract class MarkerClickListenerStub 
-  extends o_2
+  extends BaseStub
   implements MarkerClickListener
 {
   public MarkerClickListenerStub() {
@@ -20,17 +20,17 @@ public abstract class MarkerClickListenerStub
   }
 
   @Override
-  public final boolean R(int code, Parcel data, Parcel reply, int flags)
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
     switch (code) {
     case 1:
-      b marker = m0.k1(data.readStrongBinder());
-      p_2.c(data);
+      MarkerDelegate marker = ModelDelegateProxy.asMarker(data.readStrongBinder());
+      Parcels.enforceNoDataAvail(data);
       boolean result = onMarkerClick(marker);
       reply.writeNoException();
       // The result follows the no-exception header, so the caller must read them in that order.
-      p_2.d(reply, result);
+      Parcels.writeBoolean(reply, result);
       return true;
     }
     return false;

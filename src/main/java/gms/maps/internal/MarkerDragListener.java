@@ -3,7 +3,7 @@ package gms.maps.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.b;
+import f.g.b.d.k.g.MarkerDelegate;
 
 /**
  * The stub maps code 2 to drag start, code 3 to drag, and code 1 to drag end.
@@ -11,12 +11,12 @@ import f.g.b.d.k.g.b;
 public abstract interface MarkerDragListener 
   extends IInterface
 {
-  public abstract void onMarkerDragStart(b marker)
+  public abstract void onMarkerDragStart(MarkerDelegate marker)
     throws RemoteException;
 
-  public abstract void onMarkerDrag(b marker)
+  public abstract void onMarkerDrag(MarkerDelegate marker)
     throws RemoteException;
 
-  public abstract void onMarkerDragEnd(b marker)
+  public abstract void onMarkerDragEnd(MarkerDelegate marker)
     throws RemoteException;
 }

@@ -3,17 +3,17 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.b;
-import f.g.b.d.k.g.m0;
-import f.g.b.d.k.g.o_2;
-import f.g.b.d.k.g.p_2;
+import f.g.b.d.k.g.MarkerDelegate;
+import f.g.b.d.k.g.ModelDelegateProxy;
+import f.g.b.d.k.g.BaseStub;
+import f.g.b.d.k.g.Parcels;
 
 /**
  * Code 1 is drag end, 2 is drag start and 3 is an ongoing drag, so the numbers do not follow event
  * order.
  */
 public abstract class MarkerDragListenerStub 
-  extends o_2
+  extends BaseStub
   implements MarkerDragListener
 {
   public MarkerDragListenerStub() {
@@ -21,25 +21,25 @@ public abstract class MarkerDragListenerStub
   }
 
   @Override
-  public final boolean R(int code, Parcel data, Parcel reply, int flags)
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
     switch (code) {
     case 1:
-      b marker3 = m0.k1(data.readStrongBinder());
-      p_2.c(data);
+      MarkerDelegate marker3 = ModelDelegateProxy.asMarker(data.readStrongBinder());
+      Parcels.enforceNoDataAvail(data);
       onMarkerDragEnd(marker3);
       reply.writeNoException();
       return true;
     case 2:
-      b marker2 = m0.k1(data.readStrongBinder());
-      p_2.c(data);
+      MarkerDelegate marker2 = ModelDelegateProxy.asMarker(data.readStrongBinder());
+      Parcels.enforceNoDataAvail(data);
       onMarkerDragStart(marker2);
       reply.writeNoException();
       return true;
     case 3:
-      b marker = m0.k1(data.readStrongBinder());
-      p_2.c(data);
+      MarkerDelegate marker = ModelDelegateProxy.asMarker(data.readStrongBinder());
+      Parcels.enforceNoDataAvail(data);
       onMarkerDrag(marker);
       reply.writeNoException();
       return true;

@@ -5,21 +5,21 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-public abstract class OnCameraChangeListenerStub extends f.g.b.d.k.g.o_2 implements OnCameraChangeListener {
+public abstract class OnCameraChangeListenerStub extends f.g.b.d.k.g.BaseStub implements OnCameraChangeListener {
     public OnCameraChangeListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraChangeListener");
     }
 
     @Override
-    public final boolean R(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only transaction code 1 is handled
         if (code != 1) {
             return false;
         }
-        // The position is read through its CREATOR, and p_2.c is applied to data before
+        // The position is read through its CREATOR, and Parcels.enforceNoDataAvail is applied to data before
         // onCameraChange runs. If the callback throws, writeNoException is never reached.
-        CameraPosition position = (CameraPosition) f.g.b.d.k.g.p_2.a(data, CameraPosition.CREATOR);
-        f.g.b.d.k.g.p_2.c(data);
+        CameraPosition position = (CameraPosition) f.g.b.d.k.g.Parcels.createParcelable(data, CameraPosition.CREATOR);
+        f.g.b.d.k.g.Parcels.enforceNoDataAvail(data);
         this.onCameraChange(position);
         reply.writeNoException();
         return true;

@@ -3,7 +3,7 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class OnCameraIdleListenerStub extends f.g.b.d.k.g.o_2 implements OnCameraIdleListener {
+public abstract class OnCameraIdleListenerStub extends f.g.b.d.k.g.BaseStub implements OnCameraIdleListener {
     public OnCameraIdleListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraIdleListener");
     }
@@ -12,7 +12,7 @@ public abstract class OnCameraIdleListenerStub extends f.g.b.d.k.g.o_2 implement
      * Code 1 carries no payload, so nothing is read from data before onCameraIdle runs.
      */
     @Override
-    public final boolean R(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only transaction code 1 is handled
         if (code != 1) {
             return false;

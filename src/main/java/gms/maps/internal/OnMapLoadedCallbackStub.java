@@ -3,7 +3,7 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class OnMapLoadedCallbackStub extends f.g.b.d.k.g.o_2 implements OnMapLoadedCallback {
+public abstract class OnMapLoadedCallbackStub extends f.g.b.d.k.g.BaseStub implements OnMapLoadedCallback {
     public OnMapLoadedCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnMapLoadedCallback");
     }
@@ -13,7 +13,7 @@ public abstract class OnMapLoadedCallbackStub extends f.g.b.d.k.g.o_2 implements
      * is written only if onMapLoaded returns normally.
      */
     @Override
-    public final boolean R(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only transaction code 1 is handled
         if (code != 1) {
             return false;

@@ -5,21 +5,21 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public abstract class OnMapLongClickListenerStub extends f.g.b.d.k.g.o_2 implements OnMapLongClickListener {
+public abstract class OnMapLongClickListenerStub extends f.g.b.d.k.g.BaseStub implements OnMapLongClickListener {
     public OnMapLongClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
     }
 
     @Override
-    public final boolean R(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only transaction code 1 is handled
         if (code != 1) {
             return false;
         }
-        // The LatLng is read via its CREATOR, and p_2.c runs before onMapLongClick.
+        // The LatLng is read via its CREATOR, and Parcels.enforceNoDataAvail runs before onMapLongClick.
         // writeNoException follows only a normal return.
-        LatLng latLng = (LatLng) f.g.b.d.k.g.p_2.a(data, LatLng.CREATOR);
-        f.g.b.d.k.g.p_2.c(data);
+        LatLng latLng = (LatLng) f.g.b.d.k.g.Parcels.createParcelable(data, LatLng.CREATOR);
+        f.g.b.d.k.g.Parcels.enforceNoDataAvail(data);
         this.onMapLongClick(latLng);
         reply.writeNoException();
         return true;

@@ -8,23 +8,23 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.VisibleRegion;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import f.g.b.d.k.g.a;
-import f.g.b.d.k.g.p_2;
+import f.g.b.d.k.g.BaseProxy;
+import f.g.b.d.k.g.Parcels;
 
 /**
  * Client side of ProjectionDelegate: fromScreenLocation uses transaction code 1, toScreenLocation
  * code 2, and getVisibleRegion code 3.
  */
-public final class ProjectionProxy extends a implements ProjectionDelegate {
+public final class ProjectionProxy extends BaseProxy implements ProjectionDelegate {
   public ProjectionProxy(IBinder delegate) {
     super(delegate, "com.google.android.gms.maps.internal.IProjectionDelegate");
   }
 
   @Override
   public final VisibleRegion getVisibleRegion() throws RemoteException {
-    Parcel requestParcel = k1();
-    Parcel replyParcel = R(3, requestParcel);
-    VisibleRegion result = (VisibleRegion)p_2.a(replyParcel, VisibleRegion.CREATOR);
+    Parcel requestParcel = obtainAndWriteInterfaceToken();
+    Parcel replyParcel = transactAndReadException(3, requestParcel);
+    VisibleRegion result = (VisibleRegion)Parcels.createParcelable(replyParcel, VisibleRegion.CREATOR);
     // The reply is recycled only after the result has been read out of it.
     replyParcel.recycle();
     return result;
@@ -32,19 +32,19 @@ public final class ProjectionProxy extends a implements ProjectionDelegate {
 
   @Override
   public final LatLng fromScreenLocation(IObjectWrapper screenPoint) throws RemoteException {
-    Parcel requestParcel = k1();
-    p_2.g(requestParcel, screenPoint);
-    Parcel replyParcel = R(1, requestParcel);
-    LatLng result = (LatLng)p_2.a(replyParcel, LatLng.CREATOR);
+    Parcel requestParcel = obtainAndWriteInterfaceToken();
+    Parcels.writeStrongInterface(requestParcel, screenPoint);
+    Parcel replyParcel = transactAndReadException(1, requestParcel);
+    LatLng result = (LatLng)Parcels.createParcelable(replyParcel, LatLng.CREATOR);
     replyParcel.recycle();
     return result;
   }
 
   @Override
   public final IObjectWrapper toScreenLocation(LatLng latLng) throws RemoteException {
-    Parcel requestParcel = k1();
-    p_2.e(requestParcel, latLng);
-    Parcel replyParcel = R(2, requestParcel);
+    Parcel requestParcel = obtainAndWriteInterfaceToken();
+    Parcels.writeParcelable(requestParcel, latLng);
+    Parcel replyParcel = transactAndReadException(2, requestParcel);
     // The screen location comes back as a binder and is wrapped as IObjectWrapper, not read as a parcelled
     // value.
     IObjectWrapper result = IObjectWrapper.Stub.asInterface(replyParcel.readStrongBinder());

@@ -5,14 +5,14 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import f.g.b.d.k.g.o_2;
-import f.g.b.d.k.g.p_2;
+import f.g.b.d.k.g.BaseStub;
+import f.g.b.d.k.g.Parcels;
 
 /**
  * Code 1 delivers a parcelled Bitmap, and code 2 delivers a snapshot read from a binder as IObjectWrapper.
  */
 public abstract class SnapshotReadyCallbackStub 
-  extends o_2
+  extends BaseStub
   implements SnapshotReadyCallback
 {
   public SnapshotReadyCallbackStub() {
@@ -20,20 +20,20 @@ public abstract class SnapshotReadyCallbackStub
   }
 
   @Override
-  public final boolean R(int code, Parcel data, Parcel reply, int flags)
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
     switch (code) {
     case 1:
       // The bitmap is read from the parcel itself, not from a binder.
-      Bitmap snapshot = (Bitmap)p_2.a(data, Bitmap.CREATOR);
-      p_2.c(data);
+      Bitmap snapshot = (Bitmap)Parcels.createParcelable(data, Bitmap.CREATOR);
+      Parcels.enforceNoDataAvail(data);
       onSnapshotReady(snapshot);
       reply.writeNoException();
       return true;
     case 2:
       IObjectWrapper snapshot2 = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-      p_2.c(data);
+      Parcels.enforceNoDataAvail(data);
       onSnapshotWrapped(snapshot2);
       reply.writeNoException();
       return true;

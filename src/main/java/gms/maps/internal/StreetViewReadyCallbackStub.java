@@ -5,15 +5,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.o_2;
-import f.g.b.d.k.g.p_2;
+import f.g.b.d.k.g.BaseStub;
+import f.g.b.d.k.g.Parcels;
 
 /**
  * Handles transaction code 1 by turning the incoming binder into a panorama delegate for
  * onStreetViewPanoramaReady.
  */
 public abstract class StreetViewReadyCallbackStub 
-  extends o_2
+  extends BaseStub
   implements StreetViewReadyCallback
 {
   public StreetViewReadyCallbackStub() {
@@ -21,7 +21,7 @@ public abstract class StreetViewReadyCallbackStub
   }
 
   @Override
-  public final boolean R(int code, Parcel data, Parcel reply, int flags)
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
     switch (code) {
@@ -36,7 +36,7 @@ public abstract class StreetViewReadyCallbackStub
         IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
         panorama = local instanceof StreetViewPanoramaDelegate ? (StreetViewPanoramaDelegate) local : new StreetViewPanoramaDelegateProxy(binder);
       }
-      p_2.c(data);
+      Parcels.enforceNoDataAvail(data);
       onStreetViewPanoramaReady(panorama);
       // Runs only if the callback returned without throwing.
       reply.writeNoException();

@@ -4,27 +4,27 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.a;
-import f.g.b.d.k.g.p_2;
+import f.g.b.d.k.g.BaseProxy;
+import f.g.b.d.k.g.Parcels;
 
 /**
  * Client side of UiSettingsDelegate, as GoogleMapDelegateProxy is of the map: each call is one
  * transaction whose code is the method's place in UiSettingsDelegate (setIndoorLevelPickerEnabled 1,
  * setMapToolbarEnabled 2, ... setIndoorEnabled 21); a setter sends its flag, a query reads one back.
  */
-public final class UiSettingsProxy extends a implements UiSettingsDelegate {
+public final class UiSettingsProxy extends BaseProxy implements UiSettingsDelegate {
   public UiSettingsProxy(IBinder delegate) {
     super(delegate, "com.google.android.gms.maps.internal.IUiSettingsDelegate");
   }
 
   private void set(int code, boolean enabled) throws RemoteException {
-    Parcel requestParcel = k1();
-    p_2.d(requestParcel, enabled);
-    R(code, requestParcel).recycle();
+    Parcel requestParcel = obtainAndWriteInterfaceToken();
+    Parcels.writeBoolean(requestParcel, enabled);
+    transactAndReadException(code, requestParcel).recycle();
   }
 
   private boolean is(int code) throws RemoteException {
-    Parcel replyParcel = R(code, k1());
+    Parcel replyParcel = transactAndReadException(code, obtainAndWriteInterfaceToken());
     boolean result = replyParcel.readInt() != 0;
     replyParcel.recycle();
     return result;

@@ -20,10 +20,10 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import f.g.b.d.k.g.b;
+import f.g.b.d.k.g.MarkerDelegate;
 import f.g.b.d.l.MapLifecycleDelegate;
-import f.g.b.d.k.g.o_2;
-import f.g.b.d.k.g.p_2;
+import f.g.b.d.k.g.BaseStub;
+import f.g.b.d.k.g.Parcels;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,7 +56,7 @@ public class MapsBinderTest {
             }
         };
         data.writeInterfaceToken("com.google.android.gms.maps.internal.IOnMapLongClickListener");
-        p_2.e(data, new LatLng(48.85, 2.35));
+        Parcels.writeParcelable(data, new LatLng(48.85, 2.35));
         assertFalse(longClick.transact(2, data, reply, 0));
         assertNull(longClicked[0]);
 
@@ -68,10 +68,10 @@ public class MapsBinderTest {
     @Test
     public void markerClickWritesBackTheListenersAnswer() throws RemoteException {
         Binder markerBinder = new Binder();
-        b[] clicked = new b[1];
+        MarkerDelegate[] clicked = new MarkerDelegate[1];
         MarkerClickListenerStub stub = new MarkerClickListenerStub() {
             @Override
-            public boolean onMarkerClick(b marker) {
+            public boolean onMarkerClick(MarkerDelegate marker) {
                 clicked[0] = marker;
                 return true;
             }
@@ -87,15 +87,15 @@ public class MapsBinderTest {
     @Test
     public void projectionProxyConvertsThroughTheRemoteDelegate() throws RemoteException {
         // A projection of 10 px per degree: x is the longitude, y the latitude.
-        o_2 projection = new o_2("com.google.android.gms.maps.internal.IProjectionDelegate") {
+        BaseStub projection = new BaseStub("com.google.android.gms.maps.internal.IProjectionDelegate") {
             @Override
-            protected boolean R(int code, Parcel in, Parcel out, int flags) {
+            protected boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) {
                 if (code != 1) {
                     return false;
                 }
                 Point point = ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(in.readStrongBinder()));
                 out.writeNoException();
-                p_2.e(out, new LatLng(point.y / 10.0, point.x / 10.0));
+                Parcels.writeParcelable(out, new LatLng(point.y / 10.0, point.x / 10.0));
                 return true;
             }
         };
@@ -143,18 +143,18 @@ public class MapsBinderTest {
     public void remoteMapsUiSettingsCrossAsTransactions() throws RemoteException {
         // a remote UI settings delegate keeping the compass flag: set is code 12, query code 4
         boolean[] compass = {true};
-        o_2 remoteSettings = new o_2("com.google.android.gms.maps.internal.IUiSettingsDelegate") {
+        BaseStub remoteSettings = new BaseStub("com.google.android.gms.maps.internal.IUiSettingsDelegate") {
             @Override
-            protected boolean R(int code, Parcel in, Parcel out, int flags) {
+            protected boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) {
                 if (code == 12) compass[0] = in.readInt() != 0;
                 out.writeNoException();
-                if (code == 4) p_2.d(out, compass[0]);
+                if (code == 4) Parcels.writeBoolean(out, compass[0]);
                 return code == 12 || code == 4;
             }
         };
-        o_2 remoteMap = new o_2("com.google.android.gms.maps.internal.IGoogleMapDelegate") {
+        BaseStub remoteMap = new BaseStub("com.google.android.gms.maps.internal.IGoogleMapDelegate") {
             @Override
-            protected boolean R(int code, Parcel in, Parcel out, int flags) {
+            protected boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) {
                 out.writeNoException();
                 out.writeStrongBinder(remoteSettings);
                 return code == 59;

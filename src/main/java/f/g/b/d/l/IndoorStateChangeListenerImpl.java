@@ -1,26 +1,26 @@
 package f.g.b.d.l;
 
-import gms.maps.internal.n_2;
+import gms.maps.internal.OnIndoorStateChangeListenerStub;
 
-public final class IndoorStateChangeListenerImpl extends n_2 {
-    public final c.j_2 listener;
-    public IndoorStateChangeListenerImpl(c googleMap, c.j_2 listener) {
+public final class IndoorStateChangeListenerImpl extends OnIndoorStateChangeListenerStub {
+    public final GoogleMap.OnIndoorStateChangeListener listener;
+    public IndoorStateChangeListenerImpl(GoogleMap googleMap, GoogleMap.OnIndoorStateChangeListener listener) {
         this.listener=listener;
     }
 
     /**
-     * Each raw e0 building is wrapped in a new e_2 before the listener sees it.
+     * Each raw IndoorBuildingDelegate is wrapped in a new IndoorBuilding before the listener sees it.
      */
     @Override
-    public final void L4(f.g.b.d.k.g.e0 building) {
-        this.listener.a(new f.g.b.d.l.o.e_2(building));
+    public final void onIndoorLevelActivated(f.g.b.d.k.g.IndoorBuildingDelegate building) {
+        this.listener.onIndoorLevelActivated(new f.g.b.d.l.o.IndoorBuilding(building));
     }
 
     /**
-     * The no-argument call goes to listener method b, not a.
+     * The no-argument call goes to the listener's onIndoorBuildingFocused.
      */
     @Override
-    public final void a() {
-        this.listener.b();
+    public final void onIndoorBuildingFocused() {
+        this.listener.onIndoorBuildingFocused();
     }
 }

@@ -7,8 +7,8 @@ import com.google.android.gms.maps.LocationSource;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class LocationSourceListenerImpl implements LocationSource.OnLocationChangedListener {
-    public final gms.maps.internal.w delegate;
-    public LocationSourceListenerImpl(g1 locationSourceAdapter, gms.maps.internal.w delegate) {
+    public final gms.maps.internal.OnLocationChangeListener delegate;
+    public LocationSourceListenerImpl(LocationSourceAdapter locationSourceAdapter, gms.maps.internal.OnLocationChangeListener delegate) {
         this.delegate=delegate;
     }
 
@@ -19,7 +19,7 @@ public final class LocationSourceListenerImpl implements LocationSource.OnLocati
     @Override
     public final void onLocationChanged(Location location) {
         try {
-            this.delegate.s2(location);
+            this.delegate.onLocationChanged(location);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

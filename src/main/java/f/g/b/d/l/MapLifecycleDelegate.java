@@ -14,7 +14,7 @@ import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import gms.maps.internal.MapViewDelegate;
-import gms.maps.internal.q1;
+import gms.maps.internal.CreatorLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class MapLifecycleDelegate extends DeferredLifecycleHelper {
     private final ViewGroup container;
     private final Context context;
     // Listeners requested before the delegate exists; handed over once it has been created
-    private final List<f_2> pendingListeners = new ArrayList();
+    private final List<OnMapReadyCallback> pendingListeners = new ArrayList();
     @androidx.annotation.Nullable
     private final GoogleMapOptions options;
     public OnDelegateCreatedListener listener;
@@ -46,9 +46,9 @@ public final class MapLifecycleDelegate extends DeferredLifecycleHelper {
      * If the delegate exists, the listener is registered at once. Otherwise it waits in
      * pendingListeners until createDelegate succeeds.
      */
-    public final void getMapAsync(f_2 listener) {
+    public final void getMapAsync(OnMapReadyCallback listener) {
         if (getDelegate() != null) {
-            ((w) getDelegate()).b(listener);
+            ((MapViewLifecycleDelegate) getDelegate()).getMapAsync(listener);
         } else {
             this.pendingListeners.add(listener);
         }
@@ -62,15 +62,15 @@ public final class MapLifecycleDelegate extends DeferredLifecycleHelper {
         if (this.listener != null && getDelegate() == null) {
             try {
                 MapsInitializer.initialize(this.context);
-                MapViewDelegate mapsDelegateFactory = q1.a(this.context, null).ra(ObjectWrapper.wrap(this.context), this.options);
-                if (mapsDelegateFactory != null) {
+                MapViewDelegate mapViewDelegate = CreatorLoader.getCreator(this.context, null).newMapViewDelegate(ObjectWrapper.wrap(this.context), this.options);
+                if (mapViewDelegate != null) {
                     // Queued listeners are handed over only after this.listener has received the
-                    // new w.
-                    this.listener.onDelegateCreated(new w(this.container, mapsDelegateFactory));
-                    for (f_2 mapReadyListener : this.pendingListeners) {
-                        ((w) getDelegate()).b(mapReadyListener);
+                    // new MapViewLifecycleDelegate.
+                    this.listener.onDelegateCreated(new MapViewLifecycleDelegate(this.container, mapViewDelegate));
+                    for (OnMapReadyCallback mapReadyListener : this.pendingListeners) {
+                        ((MapViewLifecycleDelegate) getDelegate()).getMapAsync(mapReadyListener);
                     }
-                    // The queue is cleared only on success. A null factory or unavailable Play services leave queued
+                    // The queue is cleared only on success. A null delegate or unavailable Play services leave queued
                     // listeners in place for a later call.
                     this.pendingListeners.clear();
                 }

@@ -6,16 +6,16 @@ import gms.maps.internal.GoogleMapDelegate;
 import gms.maps.internal.MapReadyCallbackStub;
 
 /**
- * Each map-ready call is forwarded to the listener with the delegate wrapped in a new c instance.
+ * Each map-ready call is forwarded to the listener with the delegate wrapped in a new GoogleMap.
  */
 public final class MapReadyCallbackImpl extends MapReadyCallbackStub {
-    public final f_2 listener;
-    public MapReadyCallbackImpl(w mapFragmentWrapper, f_2 mLlistener) {
-        this.listener = mLlistener;
+    public final OnMapReadyCallback listener;
+    public MapReadyCallbackImpl(MapViewLifecycleDelegate mapView, OnMapReadyCallback listener) {
+        this.listener = listener;
     }
 
     @Override
     public final void onMapReady(GoogleMapDelegate delegate) throws RemoteException {
-        this.listener.a(new c(delegate));
+        this.listener.onMapReady(new GoogleMap(delegate));
     }
 }

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 import gms.maps.internal.MyLocationButtonClickListenerStub;
 
 public final class MyLocationButtonClickListenerImpl extends MyLocationButtonClickListenerStub {
-    public final c.s listener;
-    public MyLocationButtonClickListenerImpl(c googleMap,c.s listener) {
+    public final GoogleMap.OnMyLocationButtonClickListener listener;
+    public MyLocationButtonClickListenerImpl(GoogleMap googleMap,GoogleMap.OnMyLocationButtonClickListener listener) {
         this.listener=listener;
     }
 
@@ -16,6 +16,6 @@ public final class MyLocationButtonClickListenerImpl extends MyLocationButtonCli
      */
     @Override
     public final boolean onMyLocationButtonClick() throws RemoteException {
-        return this.listener.a();
+        return this.listener.onMyLocationButtonClick();
     }
 }

@@ -6,8 +6,8 @@ import gms.maps.internal.OnMapLoadedCallbackStub;
 
 public final class OnMapLoadedCallbackImpl extends OnMapLoadedCallbackStub
  {
-    public final c.o_2 listener;
-    public OnMapLoadedCallbackImpl(c googleMap, c.o_2 listener) {
+    public final GoogleMap.OnMapLoadedCallback listener;
+    public OnMapLoadedCallbackImpl(GoogleMap googleMap, GoogleMap.OnMapLoadedCallback listener) {
         this.listener=listener;
     }
 
@@ -16,6 +16,6 @@ public final class OnMapLoadedCallbackImpl extends OnMapLoadedCallbackStub
      */
     @Override
     public final void onMapLoaded() throws RemoteException {
-        this.listener.a();
+        this.listener.onMapLoaded();
     }
 }

@@ -2,11 +2,11 @@ package f.g.b.d.l;
 
 import android.location.Location;
 
-import gms.maps.internal.p0;
+import gms.maps.internal.OnMyLocationChangeListenerStub;
 
-public final class OnMyLocationChangeListenerImpl extends p0 {
-    public final c.u listener;
-    public OnMyLocationChangeListenerImpl(c googleMap,c.u listener) {
+public final class OnMyLocationChangeListenerImpl extends OnMyLocationChangeListenerStub {
+    public final GoogleMap.OnMyLocationChangeListener listener;
+    public OnMyLocationChangeListenerImpl(GoogleMap googleMap,GoogleMap.OnMyLocationChangeListener listener) {
         this.listener=listener;
     }
 
@@ -14,7 +14,7 @@ public final class OnMyLocationChangeListenerImpl extends p0 {
      * The Location reaches the listener exactly as delivered, null included, with no check here.
      */
     @Override
-    public final void D3(Location location) {
-        this.listener.a(location);
+    public final void onMyLocationChange(Location location) {
+        this.listener.onMyLocationChange(location);
     }
 }

@@ -2,11 +2,11 @@ package f.g.b.d.l;
 
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 
-import gms.maps.internal.x0;
+import gms.maps.internal.StreetViewPanoramaCameraChangeListenerStub;
 
-public final class StreetViewCameraChangeListenerImpl extends x0 {
-    public final k_2.a listener;
-    public StreetViewCameraChangeListenerImpl(k_2 streetViewPanorama,k_2.a listener) {
+public final class StreetViewCameraChangeListenerImpl extends StreetViewPanoramaCameraChangeListenerStub {
+    public final StreetViewPanorama.OnStreetViewPanoramaCameraChangeListener listener;
+    public StreetViewCameraChangeListenerImpl(StreetViewPanorama streetViewPanorama,StreetViewPanorama.OnStreetViewPanoramaCameraChangeListener listener) {
         this.listener=listener;
     }
 
@@ -14,7 +14,7 @@ public final class StreetViewCameraChangeListenerImpl extends x0 {
      * Each camera value reaches the listener as received, with no wrapping.
      */
     @Override
-    public final void S5(StreetViewPanoramaCamera camera) {
-        this.listener.a(camera);
+    public final void onStreetViewPanoramaCameraChange(StreetViewPanoramaCamera camera) {
+        this.listener.onStreetViewPanoramaCameraChange(camera);
     }
 }

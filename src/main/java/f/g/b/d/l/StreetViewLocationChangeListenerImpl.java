@@ -2,11 +2,11 @@ package f.g.b.d.l;
 
 import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
 
-import gms.maps.internal.z0;
+import gms.maps.internal.StreetViewPanoramaChangeListenerStub;
 
-public final class StreetViewLocationChangeListenerImpl extends z0 {
-    public final k_2.b listener;
-    public StreetViewLocationChangeListenerImpl(k_2 streetViewPanorama, k_2.b listener) {
+public final class StreetViewLocationChangeListenerImpl extends StreetViewPanoramaChangeListenerStub {
+    public final StreetViewPanorama.OnStreetViewPanoramaChangeListener listener;
+    public StreetViewLocationChangeListenerImpl(StreetViewPanorama streetViewPanorama, StreetViewPanorama.OnStreetViewPanoramaChangeListener listener) {
         this.listener=listener;
     }
 
@@ -15,7 +15,7 @@ public final class StreetViewLocationChangeListenerImpl extends z0 {
      * check.
      */
     @Override
-    public final void V6(StreetViewPanoramaLocation location) {
-        this.listener.a(location);
+    public final void onStreetViewPanoramaChange(StreetViewPanoramaLocation location) {
+        this.listener.onStreetViewPanoramaChange(location);
     }
 }

@@ -32,14 +32,14 @@ public class MapAdaptersTest {
     public void queuedGetMapAsyncCallbackGetsTheMapOnceTheDelegateIsCreated() throws RemoteException {
         Context context = RuntimeEnvironment.getApplication();
         MapLifecycleDelegate lifecycle = new MapLifecycleDelegate(new FrameLayout(context), context, new GoogleMapOptions());
-        List<c> maps = new ArrayList<>();
+        List<GoogleMap> maps = new ArrayList<>();
         lifecycle.getMapAsync(maps::add);
         lifecycle.createDelegate();
         assertNull(lifecycle.getDelegate());
         assertTrue(maps.isEmpty());
 
         lifecycle.onCreate(null);
-        w view = (w) lifecycle.getDelegate();
+        MapViewLifecycleDelegate view = (MapViewLifecycleDelegate) lifecycle.getDelegate();
         assertNotNull(view);
         assertEquals(1, maps.size());
         assertSame(view.delegate.getMap(), maps.get(0).delegate);
@@ -48,14 +48,14 @@ public class MapAdaptersTest {
     @Test
     public void indoorEventsReachTheMapsListener() throws RemoteException {
         List<Object> events = new ArrayList<>();
-        IndoorStateChangeListenerImpl impl = new IndoorStateChangeListenerImpl(null, new c.j_2() {
+        IndoorStateChangeListenerImpl impl = new IndoorStateChangeListenerImpl(null, new GoogleMap.OnIndoorStateChangeListener() {
             @Override
-            public void a(f.g.b.d.l.o.e_2 building) {
+            public void onIndoorLevelActivated(f.g.b.d.l.o.IndoorBuilding building) {
                 events.add(building);
             }
 
             @Override
-            public void b() {
+            public void onIndoorBuildingFocused() {
                 events.add("focused");
             }
         });
@@ -67,15 +67,15 @@ public class MapAdaptersTest {
         Parcel focused = Parcel.obtain();
         focused.writeInterfaceToken(INDOOR);
         impl.transact(1, focused, Parcel.obtain(), 0);
-        assertSame(building, ((f.g.b.d.l.o.e_2) events.get(0)).delegate.asBinder());
+        assertSame(building, ((f.g.b.d.l.o.IndoorBuilding) events.get(0)).delegate.asBinder());
         assertEquals("focused", events.get(1));
     }
 
     @Test(expected = RuntimeRemoteException.class)
     public void locationPushFailureSurfacesUnchecked() {
-        new LocationSourceListenerImpl(null, new gms.maps.internal.w() {
+        new LocationSourceListenerImpl(null, new gms.maps.internal.OnLocationChangeListener() {
             @Override
-            public void s2(Location location) throws RemoteException {
+            public void onLocationChanged(Location location) throws RemoteException {
                 throw new RemoteException("host gone");
             }
 

@@ -1,0 +1,14 @@
+package gms.maps.internal;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Listener for indoor state: a building gaining focus (onIndoorBuildingFocused) and a level being
+ * activated in a building (onIndoorLevelActivated).
+ */
+public interface OnIndoorStateChangeListener extends IInterface {
+    void onIndoorBuildingFocused() throws RemoteException;
+
+    void onIndoorLevelActivated(f.g.b.d.k.g.IndoorBuildingDelegate building) throws RemoteException;
+}

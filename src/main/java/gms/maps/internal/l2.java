@@ -1,9 +1,0 @@
-package gms.maps.internal;
-
-import android.os.IInterface;
-
-/**
- * Listener for polygon clicks; GoogleMapDelegate only takes it and hands it on.
- */
-public interface l2 extends IInterface {
-}

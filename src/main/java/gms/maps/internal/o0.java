@@ -1,9 +1,0 @@
-package gms.maps.internal;
-
-import android.os.IInterface;
-
-/**
- * Listener for info window clicks; GoogleMapDelegate only takes it and hands it on.
- */
-public interface o0 extends IInterface {
-}

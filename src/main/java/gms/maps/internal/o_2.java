@@ -1,9 +1,0 @@
-package gms.maps.internal;
-
-import android.os.IInterface;
-
-/**
- * Listener for polyline clicks; GoogleMapDelegate only takes it and hands it on.
- */
-public interface o_2 extends IInterface {
-}

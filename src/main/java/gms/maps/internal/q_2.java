@@ -1,9 +1,0 @@
-package gms.maps.internal;
-
-import android.os.IInterface;
-
-/**
- * Listener for indoor buildings gaining focus; GoogleMapDelegate only takes it and hands it on.
- */
-public interface q_2 extends IInterface {
-}

@@ -1,9 +1,0 @@
-package gms.maps.internal;
-
-import android.os.IInterface;
-
-/**
- * Callback of a camera animation; GoogleMapDelegate only takes it and hands it on.
- */
-public interface r1 extends IInterface {
-}

@@ -1,9 +1,0 @@
-package gms.maps.internal;
-
-import android.os.IInterface;
-
-/**
- * Listener for circle clicks; GoogleMapDelegate only takes it and hands it on.
- */
-public interface s0 extends IInterface {
-}

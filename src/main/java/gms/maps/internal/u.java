@@ -1,9 +1,0 @@
-package gms.maps.internal;
-
-import android.os.IInterface;
-
-/**
- * Listener for clicks on the my-location dot; GoogleMapDelegate only takes it and hands it on.
- */
-public interface u extends IInterface {
-}

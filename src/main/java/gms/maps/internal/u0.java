@@ -1,9 +1,0 @@
-package gms.maps.internal;
-
-import android.os.IInterface;
-
-/**
- * Listener for map clicks; GoogleMapDelegate only takes it and hands it on.
- */
-public interface u0 extends IInterface {
-}

@@ -75,7 +75,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public f.g.b.d.k.g.TileOverlayDelegate addTileOverlay(TileOverlayOptions options) {
+    public gms.maps.model.internal.TileOverlayDelegate addTileOverlay(TileOverlayOptions options) {
         throw unsupported("addTileOverlay");
     }
 
@@ -90,7 +90,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public f.g.b.d.k.g.IndoorBuildingDelegate getIndoorBuilding() {
+    public gms.maps.model.internal.IndoorBuildingDelegate getIndoorBuilding() {
         throw unsupported("getIndoorBuilding");
     }
 
@@ -197,12 +197,12 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public f.g.b.d.k.g.CircleDelegate addCircle(CircleOptions options) {
+    public gms.maps.model.internal.CircleDelegate addCircle(CircleOptions options) {
         throw unsupported("addCircle");
     }
 
     @Override
-    public f.g.b.d.k.g.PolygonDelegate addPolygon(PolygonOptions options) {
+    public gms.maps.model.internal.PolygonDelegate addPolygon(PolygonOptions options) {
         throw unsupported("addPolygon");
     }
 
@@ -222,7 +222,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public f.g.b.d.k.g.MarkerDelegate addMarker(MarkerOptions options) {
+    public gms.maps.model.internal.MarkerDelegate addMarker(MarkerOptions options) {
         throw unsupported("addMarker");
     }
 
@@ -262,7 +262,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public f.g.b.d.k.g.VisibleRegionDelegate getVisibleRegion() {
+    public gms.maps.model.internal.VisibleRegionDelegate getVisibleRegion() {
         throw unsupported("getVisibleRegion");
     }
 
@@ -272,7 +272,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public f.g.b.d.k.g.PolylineDelegate addPolyline(PolylineOptions options) {
+    public gms.maps.model.internal.PolylineDelegate addPolyline(PolylineOptions options) {
         throw unsupported("addPolyline");
     }
 
@@ -292,7 +292,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public f.g.b.d.k.g.GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) {
+    public gms.maps.model.internal.GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) {
         throw unsupported("addGroundOverlay");
     }
 

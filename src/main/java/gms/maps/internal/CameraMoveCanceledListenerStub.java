@@ -3,7 +3,7 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.BaseStub;
+import gms.maps.binder.BaseStub;
 
 /**
  * Transaction code 1 carries no arguments and goes straight to onCameraMoveCanceled.

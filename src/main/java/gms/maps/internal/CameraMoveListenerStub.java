@@ -3,7 +3,7 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.BaseStub;
+import gms.maps.binder.BaseStub;
 
 /**
  * Code 1 takes no arguments and calls onCameraMove, and every other code returns false.

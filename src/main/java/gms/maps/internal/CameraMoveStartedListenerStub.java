@@ -3,8 +3,8 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.BaseStub;
-import f.g.b.d.k.g.Parcels;
+import gms.maps.binder.BaseStub;
+import gms.maps.binder.Parcels;
 
 public abstract class CameraMoveStartedListenerStub 
   extends BaseStub

@@ -24,7 +24,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnPoiClickListener(@javax.annotation.Nullable OnPoiClickListener listener) throws RemoteException;
 
-    f.g.b.d.k.g.TileOverlayDelegate addTileOverlay(TileOverlayOptions options) throws RemoteException;
+    gms.maps.model.internal.TileOverlayDelegate addTileOverlay(TileOverlayOptions options) throws RemoteException;
 
     /**
      * OnCameraIdleListenerStub implements this type, calling onCameraIdle for transaction code 1.
@@ -40,7 +40,7 @@ public interface GoogleMapDelegate extends IInterface {
      * Returns the same IndoorBuildingDelegate type that IndoorStateChangeListenerImpl wraps in an
      * IndoorBuilding for its listener.
      */
-    f.g.b.d.k.g.IndoorBuildingDelegate getIndoorBuilding() throws RemoteException;
+    gms.maps.model.internal.IndoorBuildingDelegate getIndoorBuilding() throws RemoteException;
 
     void onStop() throws RemoteException;
 
@@ -92,9 +92,9 @@ public interface GoogleMapDelegate extends IInterface {
      */
     void addStreetViewCameraListener(StreetViewCameraListener listener) throws RemoteException;
 
-    f.g.b.d.k.g.CircleDelegate addCircle(CircleOptions options) throws RemoteException;
+    gms.maps.model.internal.CircleDelegate addCircle(CircleOptions options) throws RemoteException;
 
-    f.g.b.d.k.g.PolygonDelegate addPolygon(PolygonOptions options) throws RemoteException;
+    gms.maps.model.internal.PolygonDelegate addPolygon(PolygonOptions options) throws RemoteException;
 
     void setOnPolygonClickListener(@javax.annotation.Nullable OnPolygonClickListener listener) throws RemoteException;
 
@@ -102,7 +102,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     boolean setMapStyle(@javax.annotation.Nullable MapStyleOptions style) throws RemoteException;
 
-    f.g.b.d.k.g.MarkerDelegate addMarker(MarkerOptions options) throws RemoteException;
+    gms.maps.model.internal.MarkerDelegate addMarker(MarkerOptions options) throws RemoteException;
 
     void setOnMyLocationChangeListener(@javax.annotation.Nullable OnMyLocationChangeListener listener) throws RemoteException;
 
@@ -125,11 +125,11 @@ public interface GoogleMapDelegate extends IInterface {
      */
     void moveCamera(@androidx.annotation.NonNull com.google.android.gms.dynamic.IObjectWrapper update) throws RemoteException;
 
-    f.g.b.d.k.g.VisibleRegionDelegate getVisibleRegion() throws RemoteException;
+    gms.maps.model.internal.VisibleRegionDelegate getVisibleRegion() throws RemoteException;
 
     void clear() throws RemoteException;
 
-    f.g.b.d.k.g.PolylineDelegate addPolyline(PolylineOptions options) throws RemoteException;
+    gms.maps.model.internal.PolylineDelegate addPolyline(PolylineOptions options) throws RemoteException;
 
     void removeStreetViewCameraListener(StreetViewCameraListener listener) throws RemoteException;
 
@@ -137,7 +137,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnMyLocationButtonClickListener(@javax.annotation.Nullable MyLocationButtonClickListener listener) throws RemoteException;
 
-    f.g.b.d.k.g.GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) throws RemoteException;
+    gms.maps.model.internal.GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) throws RemoteException;
 
     void setOnIndoorStateChangeListener(@javax.annotation.Nullable OnIndoorStateChangeListener listener) throws RemoteException;
 

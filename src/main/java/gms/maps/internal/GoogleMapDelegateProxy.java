@@ -17,9 +17,9 @@ import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 
-import f.g.b.d.k.g.BaseProxy;
-import f.g.b.d.k.g.ModelDelegateProxy;
-import f.g.b.d.k.g.Parcels;
+import gms.maps.binder.BaseProxy;
+import gms.maps.model.internal.ModelDelegateProxy;
+import gms.maps.binder.Parcels;
 
 /**
  * Client side of a map delegate in another process. Each call is one transaction whose code is the
@@ -45,12 +45,12 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public f.g.b.d.k.g.TileOverlayDelegate addTileOverlay(TileOverlayOptions options) throws RemoteException {
+    public gms.maps.model.internal.TileOverlayDelegate addTileOverlay(TileOverlayOptions options) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcels.writeParcelable(data, options);
         Parcel reply = transactAndReadException(3, data);
-        f.g.b.d.k.g.TileOverlayDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
-                "com.google.android.gms.maps.model.internal.ITileOverlayDelegate", f.g.b.d.k.g.TileOverlayDelegate.class);
+        gms.maps.model.internal.TileOverlayDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
+                "com.google.android.gms.maps.model.internal.ITileOverlayDelegate", gms.maps.model.internal.TileOverlayDelegate.class);
         reply.recycle();
         return result;
     }
@@ -70,11 +70,11 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public f.g.b.d.k.g.IndoorBuildingDelegate getIndoorBuilding() throws RemoteException {
+    public gms.maps.model.internal.IndoorBuildingDelegate getIndoorBuilding() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcel reply = transactAndReadException(6, data);
-        f.g.b.d.k.g.IndoorBuildingDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
-                "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate", f.g.b.d.k.g.IndoorBuildingDelegate.class);
+        gms.maps.model.internal.IndoorBuildingDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
+                "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate", gms.maps.model.internal.IndoorBuildingDelegate.class);
         reply.recycle();
         return result;
     }
@@ -241,23 +241,23 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public f.g.b.d.k.g.CircleDelegate addCircle(CircleOptions options) throws RemoteException {
+    public gms.maps.model.internal.CircleDelegate addCircle(CircleOptions options) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcels.writeParcelable(data, options);
         Parcel reply = transactAndReadException(28, data);
-        f.g.b.d.k.g.CircleDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
-                "com.google.android.gms.maps.model.internal.ICircleDelegate", f.g.b.d.k.g.CircleDelegate.class);
+        gms.maps.model.internal.CircleDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
+                "com.google.android.gms.maps.model.internal.ICircleDelegate", gms.maps.model.internal.CircleDelegate.class);
         reply.recycle();
         return result;
     }
 
     @Override
-    public f.g.b.d.k.g.PolygonDelegate addPolygon(PolygonOptions options) throws RemoteException {
+    public gms.maps.model.internal.PolygonDelegate addPolygon(PolygonOptions options) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcels.writeParcelable(data, options);
         Parcel reply = transactAndReadException(29, data);
-        f.g.b.d.k.g.PolygonDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
-                "com.google.android.gms.maps.model.internal.IPolygonDelegate", f.g.b.d.k.g.PolygonDelegate.class);
+        gms.maps.model.internal.PolygonDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
+                "com.google.android.gms.maps.model.internal.IPolygonDelegate", gms.maps.model.internal.PolygonDelegate.class);
         reply.recycle();
         return result;
     }
@@ -287,11 +287,11 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public f.g.b.d.k.g.MarkerDelegate addMarker(MarkerOptions options) throws RemoteException {
+    public gms.maps.model.internal.MarkerDelegate addMarker(MarkerOptions options) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcels.writeParcelable(data, options);
         Parcel reply = transactAndReadException(33, data);
-        f.g.b.d.k.g.MarkerDelegate result = ModelDelegateProxy.asMarker(reply.readStrongBinder());
+        gms.maps.model.internal.MarkerDelegate result = ModelDelegateProxy.asMarker(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
@@ -347,11 +347,11 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public f.g.b.d.k.g.VisibleRegionDelegate getVisibleRegion() throws RemoteException {
+    public gms.maps.model.internal.VisibleRegionDelegate getVisibleRegion() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcel reply = transactAndReadException(41, data);
-        f.g.b.d.k.g.VisibleRegionDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
-                "com.google.android.gms.maps.model.internal.IVisibleRegionDelegate", f.g.b.d.k.g.VisibleRegionDelegate.class);
+        gms.maps.model.internal.VisibleRegionDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
+                "com.google.android.gms.maps.model.internal.IVisibleRegionDelegate", gms.maps.model.internal.VisibleRegionDelegate.class);
         reply.recycle();
         return result;
     }
@@ -363,12 +363,12 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public f.g.b.d.k.g.PolylineDelegate addPolyline(PolylineOptions options) throws RemoteException {
+    public gms.maps.model.internal.PolylineDelegate addPolyline(PolylineOptions options) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcels.writeParcelable(data, options);
         Parcel reply = transactAndReadException(43, data);
-        f.g.b.d.k.g.PolylineDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
-                "com.google.android.gms.maps.model.internal.IPolylineDelegate", f.g.b.d.k.g.PolylineDelegate.class);
+        gms.maps.model.internal.PolylineDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
+                "com.google.android.gms.maps.model.internal.IPolylineDelegate", gms.maps.model.internal.PolylineDelegate.class);
         reply.recycle();
         return result;
     }
@@ -395,12 +395,12 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public f.g.b.d.k.g.GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) throws RemoteException {
+    public gms.maps.model.internal.GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcels.writeParcelable(data, options);
         Parcel reply = transactAndReadException(47, data);
-        f.g.b.d.k.g.GroundOverlayDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
-                "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate", f.g.b.d.k.g.GroundOverlayDelegate.class);
+        gms.maps.model.internal.GroundOverlayDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
+                "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate", gms.maps.model.internal.GroundOverlayDelegate.class);
         reply.recycle();
         return result;
     }

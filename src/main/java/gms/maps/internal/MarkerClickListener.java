@@ -3,7 +3,7 @@ package gms.maps.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.MarkerDelegate;
+import gms.maps.model.internal.MarkerDelegate;
 
 public abstract interface MarkerClickListener 
   extends IInterface

@@ -3,7 +3,7 @@ package gms.maps.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.MarkerDelegate;
+import gms.maps.model.internal.MarkerDelegate;
 
 /**
  * The stub maps code 2 to drag start, code 3 to drag, and code 1 to drag end.

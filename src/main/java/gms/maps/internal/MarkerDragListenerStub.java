@@ -3,10 +3,10 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.MarkerDelegate;
-import f.g.b.d.k.g.ModelDelegateProxy;
-import f.g.b.d.k.g.BaseStub;
-import f.g.b.d.k.g.Parcels;
+import gms.maps.model.internal.MarkerDelegate;
+import gms.maps.model.internal.ModelDelegateProxy;
+import gms.maps.binder.BaseStub;
+import gms.maps.binder.Parcels;
 
 /**
  * Code 1 is drag end, 2 is drag start and 3 is an ongoing drag, so the numbers do not follow event

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-public abstract class OnCameraChangeListenerStub extends f.g.b.d.k.g.BaseStub implements OnCameraChangeListener {
+public abstract class OnCameraChangeListenerStub extends gms.maps.binder.BaseStub implements OnCameraChangeListener {
     public OnCameraChangeListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraChangeListener");
     }
@@ -18,8 +18,8 @@ public abstract class OnCameraChangeListenerStub extends f.g.b.d.k.g.BaseStub im
         }
         // The position is read through its CREATOR, and Parcels.enforceNoDataAvail is applied to data before
         // onCameraChange runs. If the callback throws, writeNoException is never reached.
-        CameraPosition position = (CameraPosition) f.g.b.d.k.g.Parcels.createParcelable(data, CameraPosition.CREATOR);
-        f.g.b.d.k.g.Parcels.enforceNoDataAvail(data);
+        CameraPosition position = (CameraPosition) gms.maps.binder.Parcels.createParcelable(data, CameraPosition.CREATOR);
+        gms.maps.binder.Parcels.enforceNoDataAvail(data);
         this.onCameraChange(position);
         reply.writeNoException();
         return true;

@@ -3,7 +3,7 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class OnCameraIdleListenerStub extends f.g.b.d.k.g.BaseStub implements OnCameraIdleListener {
+public abstract class OnCameraIdleListenerStub extends gms.maps.binder.BaseStub implements OnCameraIdleListener {
     public OnCameraIdleListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraIdleListener");
     }

@@ -10,5 +10,5 @@ import android.os.RemoteException;
 public interface OnIndoorStateChangeListener extends IInterface {
     void onIndoorBuildingFocused() throws RemoteException;
 
-    void onIndoorLevelActivated(f.g.b.d.k.g.IndoorBuildingDelegate building) throws RemoteException;
+    void onIndoorLevelActivated(gms.maps.model.internal.IndoorBuildingDelegate building) throws RemoteException;
 }

@@ -3,9 +3,9 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.ModelDelegateProxy;
-import f.g.b.d.k.g.BaseStub;
-import f.g.b.d.k.g.Parcels;
+import gms.maps.model.internal.ModelDelegateProxy;
+import gms.maps.binder.BaseStub;
+import gms.maps.binder.Parcels;
 
 /**
  * Stub of the indoor state listener: code 1 (a building gained focus) carries nothing, code 2 (a
@@ -24,8 +24,8 @@ public abstract class OnIndoorStateChangeListenerStub extends BaseStub implement
             reply.writeNoException();
             return true;
         case 2:
-            f.g.b.d.k.g.IndoorBuildingDelegate building = ModelDelegateProxy.asInterface(data.readStrongBinder(),
-                    "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate", f.g.b.d.k.g.IndoorBuildingDelegate.class);
+            gms.maps.model.internal.IndoorBuildingDelegate building = ModelDelegateProxy.asInterface(data.readStrongBinder(),
+                    "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate", gms.maps.model.internal.IndoorBuildingDelegate.class);
             Parcels.enforceNoDataAvail(data);
             onIndoorLevelActivated(building);
             reply.writeNoException();

@@ -3,7 +3,7 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class OnMapLoadedCallbackStub extends f.g.b.d.k.g.BaseStub implements OnMapLoadedCallback {
+public abstract class OnMapLoadedCallbackStub extends gms.maps.binder.BaseStub implements OnMapLoadedCallback {
     public OnMapLoadedCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnMapLoadedCallback");
     }

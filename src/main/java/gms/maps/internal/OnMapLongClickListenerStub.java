@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public abstract class OnMapLongClickListenerStub extends f.g.b.d.k.g.BaseStub implements OnMapLongClickListener {
+public abstract class OnMapLongClickListenerStub extends gms.maps.binder.BaseStub implements OnMapLongClickListener {
     public OnMapLongClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
     }
@@ -18,8 +18,8 @@ public abstract class OnMapLongClickListenerStub extends f.g.b.d.k.g.BaseStub im
         }
         // The LatLng is read via its CREATOR, and Parcels.enforceNoDataAvail runs before onMapLongClick.
         // writeNoException follows only a normal return.
-        LatLng latLng = (LatLng) f.g.b.d.k.g.Parcels.createParcelable(data, LatLng.CREATOR);
-        f.g.b.d.k.g.Parcels.enforceNoDataAvail(data);
+        LatLng latLng = (LatLng) gms.maps.binder.Parcels.createParcelable(data, LatLng.CREATOR);
+        gms.maps.binder.Parcels.enforceNoDataAvail(data);
         this.onMapLongClick(latLng);
         reply.writeNoException();
         return true;

@@ -4,8 +4,8 @@ import android.location.Location;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.BaseStub;
-import f.g.b.d.k.g.Parcels;
+import gms.maps.binder.BaseStub;
+import gms.maps.binder.Parcels;
 
 /**
  * Stub of the my-location change listener: code 1 carries the parcelled Location for onMyLocationChange.

@@ -8,8 +8,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.VisibleRegion;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import f.g.b.d.k.g.BaseProxy;
-import f.g.b.d.k.g.Parcels;
+import gms.maps.binder.BaseProxy;
+import gms.maps.binder.Parcels;
 
 /**
  * Client side of ProjectionDelegate: fromScreenLocation uses transaction code 1, toScreenLocation

@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import f.g.b.d.k.g.BaseStub;
-import f.g.b.d.k.g.Parcels;
+import gms.maps.binder.BaseStub;
+import gms.maps.binder.Parcels;
 
 /**
  * Code 1 delivers a parcelled Bitmap, and code 2 delivers a snapshot read from a binder as IObjectWrapper.

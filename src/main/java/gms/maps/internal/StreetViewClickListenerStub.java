@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
  * Despite the implemented interface's name, its only method, onStreetViewPanoramaClick, receives
  * the orientation read for code 1.
  */
-public abstract class StreetViewClickListenerStub extends f.g.b.d.k.g.BaseStub implements StreetViewLocationChangeListener {
+public abstract class StreetViewClickListenerStub extends gms.maps.binder.BaseStub implements StreetViewLocationChangeListener {
     public StreetViewClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaClickListener");
     }
@@ -22,9 +22,9 @@ public abstract class StreetViewClickListenerStub extends f.g.b.d.k.g.BaseStub i
         }
         // Parcels.enforceNoDataAvail is applied to data before the callback. The reply is written only if
         // onStreetViewPanoramaClick returns normally.
-        StreetViewPanoramaOrientation orientation = (StreetViewPanoramaOrientation) f.g.b.d.k.g.Parcels.createParcelable(data,
+        StreetViewPanoramaOrientation orientation = (StreetViewPanoramaOrientation) gms.maps.binder.Parcels.createParcelable(data,
                 StreetViewPanoramaOrientation.CREATOR);
-        f.g.b.d.k.g.Parcels.enforceNoDataAvail(data);
+        gms.maps.binder.Parcels.enforceNoDataAvail(data);
         this.onStreetViewPanoramaClick(orientation);
         reply.writeNoException();
         return true;

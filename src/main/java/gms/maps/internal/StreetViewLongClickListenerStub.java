@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
  * Only the onStreetViewPanoramaLongClick call of StreetViewLongClickListener is dispatched here,
  * with the orientation read for code 1.
  */
-public abstract class StreetViewLongClickListenerStub extends f.g.b.d.k.g.BaseStub implements StreetViewLongClickListener {
+public abstract class StreetViewLongClickListenerStub extends gms.maps.binder.BaseStub implements StreetViewLongClickListener {
     public StreetViewLongClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaLongClickListener");
     }
@@ -22,9 +22,9 @@ public abstract class StreetViewLongClickListenerStub extends f.g.b.d.k.g.BaseSt
         }
         // Parcels.enforceNoDataAvail is applied to data before onStreetViewPanoramaLongClick. If it
         // throws, no reply is written.
-        StreetViewPanoramaOrientation orientation = (StreetViewPanoramaOrientation) f.g.b.d.k.g.Parcels.createParcelable(data,
+        StreetViewPanoramaOrientation orientation = (StreetViewPanoramaOrientation) gms.maps.binder.Parcels.createParcelable(data,
                 StreetViewPanoramaOrientation.CREATOR);
-        f.g.b.d.k.g.Parcels.enforceNoDataAvail(data);
+        gms.maps.binder.Parcels.enforceNoDataAvail(data);
         this.onStreetViewPanoramaLongClick(orientation);
         reply.writeNoException();
         return true;

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 
-import f.g.b.d.k.g.BaseStub;
-import f.g.b.d.k.g.Parcels;
+import gms.maps.binder.BaseStub;
+import gms.maps.binder.Parcels;
 
 /**
  * Stub of the panorama camera change listener: code 1 carries the camera for

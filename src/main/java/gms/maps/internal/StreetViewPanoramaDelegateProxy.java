@@ -11,8 +11,8 @@ import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 import com.google.android.gms.maps.model.StreetViewSource;
 
-import f.g.b.d.k.g.BaseProxy;
-import f.g.b.d.k.g.Parcels;
+import gms.maps.binder.BaseProxy;
+import gms.maps.binder.Parcels;
 
 /**
  * Client side of a street view panorama in another process. Each call is one transaction whose code

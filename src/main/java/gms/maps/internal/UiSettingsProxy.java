@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.BaseProxy;
-import f.g.b.d.k.g.Parcels;
+import gms.maps.binder.BaseProxy;
+import gms.maps.binder.Parcels;
 
 /**
  * Client side of UiSettingsDelegate, as GoogleMapDelegateProxy is of the map: each call is one

@@ -20,10 +20,10 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import f.g.b.d.k.g.MarkerDelegate;
-import f.g.b.d.l.MapLifecycleDelegate;
-import f.g.b.d.k.g.BaseStub;
-import f.g.b.d.k.g.Parcels;
+import gms.maps.model.internal.MarkerDelegate;
+import gms.maps.MapLifecycleDelegate;
+import gms.maps.binder.BaseStub;
+import gms.maps.binder.Parcels;
 
 import org.junit.After;
 import org.junit.Test;

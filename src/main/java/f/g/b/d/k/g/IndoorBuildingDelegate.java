@@ -1,9 +1,0 @@
-package f.g.b.d.k.g;
-
-import android.os.IInterface;
-
-/**
- * Indoor building delegate; the map's code only passes it on or receives it.
- */
-public interface IndoorBuildingDelegate extends IInterface {
-}

@@ -1,9 +1,0 @@
-package f.g.b.d.k.g;
-
-import android.os.IInterface;
-
-/**
- * Visible region delegate; the map's code only passes it on or receives it.
- */
-public interface VisibleRegionDelegate extends IInterface {
-}

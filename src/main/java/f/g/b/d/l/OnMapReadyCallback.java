@@ -1,8 +1,0 @@
-package f.g.b.d.l;
-
-/**
- * Callback of getMapAsync, called with the map once it is ready.
- */
-public interface OnMapReadyCallback {
-    void onMapReady(GoogleMap map);
-}

@@ -1,0 +1,27 @@
+package gms.maps;
+
+import android.location.Location;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.LocationSource;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
+public final class LocationSourceListenerImpl implements LocationSource.OnLocationChangedListener {
+    public final gms.maps.internal.OnLocationChangeListener delegate;
+    public LocationSourceListenerImpl(LocationSourceAdapter locationSourceAdapter, gms.maps.internal.OnLocationChangeListener delegate) {
+        this.delegate=delegate;
+    }
+
+    /**
+     * Each location is pushed into the delegate. A RemoteException surfaces to the caller of
+     * onLocationChanged as an unchecked RuntimeRemoteException.
+     */
+    @Override
+    public final void onLocationChanged(Location location) {
+        try {
+            this.delegate.onLocationChanged(location);
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+}

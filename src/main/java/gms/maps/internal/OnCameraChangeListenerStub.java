@@ -18,7 +18,7 @@ public abstract class OnCameraChangeListenerStub extends gms.maps.binder.BaseStu
         }
         // The position is read through its CREATOR, and Parcels.enforceNoDataAvail is applied to data before
         // onCameraChange runs. If the callback throws, writeNoException is never reached.
-        CameraPosition position = (CameraPosition) gms.maps.binder.Parcels.createParcelable(data, CameraPosition.CREATOR);
+        CameraPosition position = gms.maps.binder.Parcels.createParcelable(data, CameraPosition.CREATOR);
         gms.maps.binder.Parcels.enforceNoDataAvail(data);
         this.onCameraChange(position);
         reply.writeNoException();

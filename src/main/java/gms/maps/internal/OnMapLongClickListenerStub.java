@@ -18,7 +18,7 @@ public abstract class OnMapLongClickListenerStub extends gms.maps.binder.BaseStu
         }
         // The LatLng is read via its CREATOR, and Parcels.enforceNoDataAvail runs before onMapLongClick.
         // writeNoException follows only a normal return.
-        LatLng latLng = (LatLng) gms.maps.binder.Parcels.createParcelable(data, LatLng.CREATOR);
+        LatLng latLng = gms.maps.binder.Parcels.createParcelable(data, LatLng.CREATOR);
         gms.maps.binder.Parcels.enforceNoDataAvail(data);
         this.onMapLongClick(latLng);
         reply.writeNoException();

@@ -24,7 +24,7 @@ public final class ProjectionProxy extends BaseProxy implements ProjectionDelega
   public final VisibleRegion getVisibleRegion() throws RemoteException {
     Parcel requestParcel = obtainAndWriteInterfaceToken();
     Parcel replyParcel = transactAndReadException(3, requestParcel);
-    VisibleRegion result = (VisibleRegion)Parcels.createParcelable(replyParcel, VisibleRegion.CREATOR);
+    VisibleRegion result = Parcels.createParcelable(replyParcel, VisibleRegion.CREATOR);
     // The reply is recycled only after the result has been read out of it.
     replyParcel.recycle();
     return result;
@@ -35,7 +35,7 @@ public final class ProjectionProxy extends BaseProxy implements ProjectionDelega
     Parcel requestParcel = obtainAndWriteInterfaceToken();
     Parcels.writeStrongInterface(requestParcel, screenPoint);
     Parcel replyParcel = transactAndReadException(1, requestParcel);
-    LatLng result = (LatLng)Parcels.createParcelable(replyParcel, LatLng.CREATOR);
+    LatLng result = Parcels.createParcelable(replyParcel, LatLng.CREATOR);
     replyParcel.recycle();
     return result;
   }

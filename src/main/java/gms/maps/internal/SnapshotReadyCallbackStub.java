@@ -26,7 +26,7 @@ public abstract class SnapshotReadyCallbackStub
     switch (code) {
     case 1:
       // The bitmap is read from the parcel itself, not from a binder.
-      Bitmap snapshot = (Bitmap)Parcels.createParcelable(data, Bitmap.CREATOR);
+      Bitmap snapshot = Parcels.createParcelable(data, Bitmap.CREATOR);
       Parcels.enforceNoDataAvail(data);
       onSnapshotReady(snapshot);
       reply.writeNoException();

@@ -22,7 +22,7 @@ public abstract class StreetViewClickListenerStub extends gms.maps.binder.BaseSt
         }
         // Parcels.enforceNoDataAvail is applied to data before the callback. The reply is written only if
         // onStreetViewPanoramaClick returns normally.
-        StreetViewPanoramaOrientation orientation = (StreetViewPanoramaOrientation) gms.maps.binder.Parcels.createParcelable(data,
+        StreetViewPanoramaOrientation orientation = gms.maps.binder.Parcels.createParcelable(data,
                 StreetViewPanoramaOrientation.CREATOR);
         gms.maps.binder.Parcels.enforceNoDataAvail(data);
         this.onStreetViewPanoramaClick(orientation);

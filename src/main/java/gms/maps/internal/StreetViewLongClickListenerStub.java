@@ -22,7 +22,7 @@ public abstract class StreetViewLongClickListenerStub extends gms.maps.binder.Ba
         }
         // Parcels.enforceNoDataAvail is applied to data before onStreetViewPanoramaLongClick. If it
         // throws, no reply is written.
-        StreetViewPanoramaOrientation orientation = (StreetViewPanoramaOrientation) gms.maps.binder.Parcels.createParcelable(data,
+        StreetViewPanoramaOrientation orientation = gms.maps.binder.Parcels.createParcelable(data,
                 StreetViewPanoramaOrientation.CREATOR);
         gms.maps.binder.Parcels.enforceNoDataAvail(data);
         this.onStreetViewPanoramaLongClick(orientation);

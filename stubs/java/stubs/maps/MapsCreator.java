@@ -1,5 +1,6 @@
 // Stand-in for Google Play services' maps host and renderer (not served): the creator that
-// gms.maps.internal.q1 loads by name. It makes in-process map view delegates that draw nothing.
+// gms.maps.internal.CreatorLoader loads by name. It makes in-process map view delegates that draw
+// nothing.
 package stubs.maps;
 
 import android.os.Binder;
@@ -8,8 +9,8 @@ import android.os.IBinder;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import f.g.b.d.l.n.e_2;
 import gms.maps.internal.Creator;
+import gms.maps.internal.MapViewDelegate;
 
 public final class MapsCreator extends Binder implements Creator {
     public MapsCreator() {
@@ -22,7 +23,7 @@ public final class MapsCreator extends Binder implements Creator {
     }
 
     @Override
-    public e_2 ra(IObjectWrapper context, GoogleMapOptions options) {
+    public MapViewDelegate newMapViewDelegate(IObjectWrapper context, GoogleMapOptions options) {
         return new StandInMapViewDelegate(new StandInMapDelegate(options));
     }
 }

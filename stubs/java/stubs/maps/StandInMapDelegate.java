@@ -26,7 +26,7 @@ import com.google.android.gms.maps.model.TileOverlayOptions;
 
 import gms.maps.internal.*;
 
-final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInterface {
+final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     /** The camera of the map's options, else the world at zoom 0. */
     final CameraPosition camera;
     /** The map's view, once StandInMapViewDelegate has made it. */
@@ -47,7 +47,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void getMapAsync(f0 callback) throws RemoteException {
+    public void getMapAsync(OnMapReadyCallback callback) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -70,12 +70,12 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnPoiClickListener(n2 listener) {
+    public void setOnPoiClickListener(OnPoiClickListener listener) {
         throw unsupported("setOnPoiClickListener");
     }
 
     @Override
-    public f.g.b.d.k.g.k_2 addTileOverlay(TileOverlayOptions options) {
+    public gms.maps.model.internal.TileOverlayDelegate addTileOverlay(TileOverlayOptions options) {
         throw unsupported("addTileOverlay");
     }
 
@@ -90,7 +90,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public f.g.b.d.k.g.e0 getIndoorBuilding() {
+    public gms.maps.model.internal.IndoorBuildingDelegate getIndoorBuilding() {
         throw unsupported("getIndoorBuilding");
     }
 
@@ -114,7 +114,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnMapClickListener(u0 listener) {
+    public void setOnMapClickListener(OnMapClickListener listener) {
         throw unsupported("setOnMapClickListener");
     }
 
@@ -124,7 +124,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnInfoWindowClickListener(o0 listener) {
+    public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
         throw unsupported("setOnInfoWindowClickListener");
     }
 
@@ -144,17 +144,17 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnStreetViewPanoramaChangeListener(z listener) {
+    public void setOnStreetViewPanoramaChangeListener(OnStreetViewPanoramaChangeListener listener) {
         throw unsupported("setOnStreetViewPanoramaChangeListener");
     }
 
     @Override
-    public void setOnInfoWindowCloseListener(s listener) {
+    public void setOnInfoWindowCloseListener(OnInfoWindowCloseListener listener) {
         throw unsupported("setOnInfoWindowCloseListener");
     }
 
     @Override
-    public void setOnCameraMoveStartedListener(j2 listener) {
+    public void setOnCameraMoveStartedListener(CameraMoveStartedListener listener) {
         throw unsupported("setOnCameraMoveStartedListener");
     }
 
@@ -173,7 +173,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnPolylineClickListener(o_2 listener) {
+    public void setOnPolylineClickListener(OnPolylineClickListener listener) {
         throw unsupported("setOnPolylineClickListener");
     }
 
@@ -192,27 +192,27 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void addStreetViewCameraListener(x listener) {
+    public void addStreetViewCameraListener(StreetViewCameraListener listener) {
         throw unsupported("addStreetViewCameraListener");
     }
 
     @Override
-    public f.g.b.d.k.g.y addCircle(CircleOptions options) {
+    public gms.maps.model.internal.CircleDelegate addCircle(CircleOptions options) {
         throw unsupported("addCircle");
     }
 
     @Override
-    public f.g.b.d.k.g.e_2 addPolygon(PolygonOptions options) {
+    public gms.maps.model.internal.PolygonDelegate addPolygon(PolygonOptions options) {
         throw unsupported("addPolygon");
     }
 
     @Override
-    public void setOnPolygonClickListener(l2 listener) {
+    public void setOnPolygonClickListener(OnPolygonClickListener listener) {
         throw unsupported("setOnPolygonClickListener");
     }
 
     @Override
-    public void setOnCameraMoveCanceledListener(f2 listener) {
+    public void setOnCameraMoveCanceledListener(CameraMoveCanceledListener listener) {
         throw unsupported("setOnCameraMoveCanceledListener");
     }
 
@@ -222,22 +222,22 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public f.g.b.d.k.g.b addMarker(MarkerOptions options) {
+    public gms.maps.model.internal.MarkerDelegate addMarker(MarkerOptions options) {
         throw unsupported("addMarker");
     }
 
     @Override
-    public void setOnMyLocationChangeListener(w0 listener) {
+    public void setOnMyLocationChangeListener(OnMyLocationChangeListener listener) {
         throw unsupported("setOnMyLocationChangeListener");
     }
 
     @Override
-    public void animateCamera(com.google.android.gms.dynamic.IObjectWrapper update, int durationMs, r1 callback) {
+    public void animateCamera(com.google.android.gms.dynamic.IObjectWrapper update, int durationMs, CancelableCallback callback) {
         throw unsupported("animateCamera");
     }
 
     @Override
-    public void setOnMyLocationClickListener(u listener) {
+    public void setOnMyLocationClickListener(OnMyLocationClickListener listener) {
         throw unsupported("setOnMyLocationClickListener");
     }
 
@@ -252,7 +252,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnMarkerClickListener(h0 listener) {
+    public void setOnMarkerClickListener(MarkerClickListener listener) {
         throw unsupported("setOnMarkerClickListener");
     }
 
@@ -262,7 +262,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public f.g.b.d.k.g.k0 getVisibleRegion() {
+    public gms.maps.model.internal.VisibleRegionDelegate getVisibleRegion() {
         throw unsupported("getVisibleRegion");
     }
 
@@ -272,12 +272,12 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public f.g.b.d.k.g.h_2 addPolyline(PolylineOptions options) {
+    public gms.maps.model.internal.PolylineDelegate addPolyline(PolylineOptions options) {
         throw unsupported("addPolyline");
     }
 
     @Override
-    public void removeStreetViewCameraListener(x listener) {
+    public void removeStreetViewCameraListener(StreetViewCameraListener listener) {
         throw unsupported("removeStreetViewCameraListener");
     }
 
@@ -287,22 +287,22 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnMyLocationButtonClickListener(l0 listener) {
+    public void setOnMyLocationButtonClickListener(MyLocationButtonClickListener listener) {
         throw unsupported("setOnMyLocationButtonClickListener");
     }
 
     @Override
-    public f.g.b.d.k.g.b0 addGroundOverlay(GroundOverlayOptions options) {
+    public gms.maps.model.internal.GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) {
         throw unsupported("addGroundOverlay");
     }
 
     @Override
-    public void setOnIndoorStateChangeListener(q0 listener) {
+    public void setOnIndoorStateChangeListener(OnIndoorStateChangeListener listener) {
         throw unsupported("setOnIndoorStateChangeListener");
     }
 
     @Override
-    public void setOnCircleClickListener(s0 listener) {
+    public void setOnCircleClickListener(OnCircleClickListener listener) {
         throw unsupported("setOnCircleClickListener");
     }
 
@@ -356,17 +356,17 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnInfoWindowLongClickListener(w1 listener) {
+    public void setOnInfoWindowLongClickListener(OnInfoWindowLongClickListener listener) {
         throw unsupported("setOnInfoWindowLongClickListener");
     }
 
     @Override
-    public void setOnCameraMoveListener(h2 listener) {
+    public void setOnCameraMoveListener(CameraMoveListener listener) {
         throw unsupported("setOnCameraMoveListener");
     }
 
     @Override
-    public void moveCameraWithCallback(com.google.android.gms.dynamic.IObjectWrapper update, r1 callback) {
+    public void moveCameraWithCallback(com.google.android.gms.dynamic.IObjectWrapper update, CancelableCallback callback) {
         throw unsupported("moveCameraWithCallback");
     }
 
@@ -387,7 +387,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnMarkerDragListener(j0 listener) {
+    public void setOnMarkerDragListener(MarkerDragListener listener) {
         throw unsupported("setOnMarkerDragListener");
     }
 
@@ -402,7 +402,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void setOnIndoorBuildingFocusedListener(q_2 listener) {
+    public void setOnIndoorBuildingFocusedListener(OnIndoorBuildingFocusedListener listener) {
         throw unsupported("setOnIndoorBuildingFocusedListener");
     }
 
@@ -417,7 +417,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void snapshot(j1 callback) {
+    public void snapshot(SnapshotReadyCallback callback) {
         throw unsupported("snapshot");
     }
 
@@ -426,7 +426,7 @@ final class StandInMapDelegate extends Binder implements IGoogleMapDelegateInter
     }
 
     @Override
-    public void snapshotTo(j1 callback, com.google.android.gms.dynamic.IObjectWrapper wrapper) {
+    public void snapshotTo(SnapshotReadyCallback callback, com.google.android.gms.dynamic.IObjectWrapper wrapper) {
         throw unsupported("snapshotTo");
     }
 

@@ -5,15 +5,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import f.g.b.d.k.g.o_2;
-import f.g.b.d.k.g.p_2;
+import gms.maps.binder.BaseStub;
+import gms.maps.binder.Parcels;
 
 /**
  * Handles transaction code 1 by turning the incoming binder into a map delegate and passing it to
  * onMapReady.
  */
 public abstract class MapReadyCallbackStub 
-  extends o_2
+  extends BaseStub
   implements OnMapReadyCallback
 {
   public MapReadyCallbackStub() {
@@ -21,22 +21,22 @@ public abstract class MapReadyCallbackStub
   }
 
   @Override
-  public final boolean R(int code, Parcel data, Parcel reply, int flags)
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
     switch (code) {
     case 1:
       IBinder binder = data.readStrongBinder();
-      IGoogleMapDelegateInterface map;
+      GoogleMapDelegate map;
       // A null binder reaches onMapReady as a null map, and no proxy is built.
       if (binder == null) {
         map = null;
       } else {
         // Use the in-process implementation when there is one, else talk to the binder through a proxy.
         IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
-        map = local instanceof IGoogleMapDelegateInterface ? (IGoogleMapDelegateInterface) local : new GoogleMapDelegateProxy(binder);
+        map = local instanceof GoogleMapDelegate ? (GoogleMapDelegate) local : new GoogleMapDelegateProxy(binder);
       }
-      p_2.c(data);
+      Parcels.enforceNoDataAvail(data);
       onMapReady(map);
       // Runs only if onMapReady returned without throwing.
       reply.writeNoException();

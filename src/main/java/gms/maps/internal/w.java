@@ -1,7 +1,0 @@
-package gms.maps.internal;
-
-/**
- * What LocationSourceDelegate.activate receives to push locations into.
- */
-public interface w extends f.g.b.d.l.n.w {
-}

@@ -4,7 +4,8 @@ import com.android.shared.utils.ADScreen
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 import android.util.Log
-import app.prefs.tracking.AdClickTracker
+import app.core.ads.tracking.AdTracker
+import app.prefs.AppPreferences
 
 class NativeAdFailedListener(
     private val level: ADLevel,
@@ -12,8 +13,9 @@ class NativeAdFailedListener(
 ) : AdListener() {
 
     override fun onAdClicked() {
-        // Clicks go only to AdClickTracker, not to ADManager.onAdClick.
-        AdClickTracker.track(adID)
+        // Clicks go only to the click counter and AdTracker, not to ADManager.onAdClick.
+        AppPreferences.INSTANCE.incrementAdClickCounter()
+        AdTracker.trackClick(adID)
         super.onAdClicked()
     }
 

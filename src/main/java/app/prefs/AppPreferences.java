@@ -242,7 +242,7 @@ public final class AppPreferences {
     long getInstallTime() {
         // Until recordInstallTime has run for this build, this returns the current time, so the
         // value changes on every call.
-        return this.getLong2(installTimeKey + BuildConfig.BUILD_NUMBER, System.currentTimeMillis());
+        return this.getLong(installTimeKey + BuildConfig.BUILD_NUMBER, System.currentTimeMillis());
     }
 
     public final
@@ -501,7 +501,7 @@ public final class AppPreferences {
 
     @Nullable
     public final Object loadObject(@NotNull String key, @Nullable Type type) {
-        String jsonString = INSTANCE.getString2(key, "");
+        String jsonString = INSTANCE.getString(key, "");
         // An empty or absent string counts as nothing stored and gives null instead of a parse
         // attempt.
         if (jsonString.length() == 0) {
@@ -513,22 +513,22 @@ public final class AppPreferences {
     }
 
     @NotNull
-    public final String getString2(@NotNull String key, @NotNull String defValue) {
+    public final String getString(@NotNull String key, @NotNull String defValue) {
         // The null check covers a key stored with a null value, and the default is returned in
         // that case.
         String value = MegaFastVpnSharedApplication.Companion.getSharedPref().getString(key, defValue);
         return value != null ? value : defValue; // Return the default value if null
     }
 
-    public final int getInt2(@NotNull String key, int defValue) {
+    public final int getInt(@NotNull String key, int defValue) {
         return MegaFastVpnSharedApplication.Companion.getSharedPref().getInt(key, defValue);
     }
 
-    public final long getLong2(@NotNull String key, long defValue) {
+    public final long getLong(@NotNull String key, long defValue) {
         return MegaFastVpnSharedApplication.Companion.getSharedPref().getLong(key, defValue);
     }
 
-    public final boolean getBoolean2(@NotNull String key, boolean defValue) {
+    public final boolean getBoolean(@NotNull String key, boolean defValue) {
         return MegaFastVpnSharedApplication.Companion.getSharedPref().getBoolean(key, defValue);
     }
 
@@ -656,13 +656,13 @@ public final class AppPreferences {
         // The read sees earlier saveInt calls at once, because apply() updates the in-memory
         // values before writing to disk. An absent counter starts from 0, so the first call stores
         // 1.
-        INSTANCE.saveInt(adFirstScreenCounterKey, INSTANCE.getInt2(adFirstScreenCounterKey, 0) + 1);
+        INSTANCE.saveInt(adFirstScreenCounterKey, INSTANCE.getInt(adFirstScreenCounterKey, 0) + 1);
     }
 
 
 
     public final void incrementAdClickCounter() {
-        INSTANCE.saveInt(adClickCounterKey, INSTANCE.getInt2(adClickCounterKey, 0) + 1);
+        INSTANCE.saveInt(adClickCounterKey, INSTANCE.getInt(adClickCounterKey, 0) + 1);
     }
 
     @Nullable

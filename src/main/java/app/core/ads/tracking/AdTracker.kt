@@ -84,7 +84,7 @@ object AdTracker {
         counts?.let { return it }
         val prefs = AppPreferences.INSTANCE
         val saved = try {
-            JSONObject(prefs.getString2(prefs.adClickRequestDataKey, "{}"))
+            JSONObject(prefs.getString(prefs.adClickRequestDataKey, "{}"))
         } catch (e: Exception) {
             JSONObject()
         }

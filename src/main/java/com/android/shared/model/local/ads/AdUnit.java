@@ -196,6 +196,6 @@ public final class AdUnit {
         if (adUnit != null) {
             clickLimit = adUnit.adClickLimit;
         }
-        return this.adUnitAllowClick == 1 && AppPreferences.INSTANCE.getInt2(AppPreferences.INSTANCE.getAdClickCounterKey(), 0) < clickLimit;
+        return this.adUnitAllowClick == 1 && AppPreferences.INSTANCE.getInt(AppPreferences.INSTANCE.getAdClickCounterKey(), 0) < clickLimit;
     }
 }

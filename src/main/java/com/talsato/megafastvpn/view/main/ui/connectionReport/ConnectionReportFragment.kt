@@ -235,14 +235,14 @@ class ConnectionReportFragment : BaseFragment() {
         if (mainViewModel.previouslyConnected) {
             val currentTimeMillis = System.currentTimeMillis()
             connectionDuration =
-                currentTimeMillis - AppPreferences.getLong2(AppPreferences.connectionTimeKey, 0)
+                currentTimeMillis - AppPreferences.getLong(AppPreferences.connectionTimeKey, 0)
             downloadsSinceConnectionAttempt =
-                TrafficStats.getTotalRxBytes() - AppPreferences.getLong2(
+                TrafficStats.getTotalRxBytes() - AppPreferences.getLong(
                     AppPreferences.downloadedTilConnectionKey,
                     0
                 )
             uploadsSinceConnectionAttempt =
-                TrafficStats.getTotalTxBytes() - AppPreferences.getLong2(
+                TrafficStats.getTotalTxBytes() - AppPreferences.getLong(
                     AppPreferences.uploadedTilConnectionKey,
                     0
                 )

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.security.KeyPairGeneratorSpec;
+import android.util.Log;
 
 import androidx.preference.PreferenceManager;
 import androidx.security.crypto.EncryptedSharedPreferences;
@@ -19,6 +20,7 @@ import java.math.BigInteger;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import javax.security.auth.x500.X500Principal;
@@ -44,7 +46,7 @@ public class MegaFastVpnSharedApplication extends Application {
         } else {
             GregorianCalendar startCalendar = new GregorianCalendar();
             GregorianCalendar endCalendar = new GregorianCalendar();
-            endCalendar.add(1, 30);
+            endCalendar.add(Calendar.YEAR, 30);
             KeyPairGeneratorSpec spec = new KeyPairGeneratorSpec.Builder(context).setAlias("your_alias").setSubject(new X500Principal(Intrinsics.stringPlus("CN=", "your_alias"))).setSerialNumber(BigInteger.valueOf((long) Math.abs(1886943044))).setStartDate(startCalendar.getTime()).setEndDate(endCalendar.getTime()).build();
             Intrinsics.checkNotNullExpressionValue(spec, "KeyPairGeneratorSpec.Bui\u2026                 .build()");
             KeyPairGenerator instance = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
@@ -105,7 +107,7 @@ public class MegaFastVpnSharedApplication extends Application {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
             }
             FirebaseApp.initializeApp(applicationContext);
-            new FlurryAgent.Builder().withLogEnabled(true).withCaptureUncaughtExceptions(true).withIncludeBackgroundSessionsInMetrics(true).withLogLevel(2).withPerformanceMetrics(FlurryPerformance.ALL).build(this, "YOUR_API_KEY");
+            new FlurryAgent.Builder().withLogEnabled(true).withCaptureUncaughtExceptions(true).withIncludeBackgroundSessionsInMetrics(true).withLogLevel(Log.VERBOSE).withPerformanceMetrics(FlurryPerformance.ALL).build(this, "YOUR_API_KEY");
             Context context = mContext;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");

@@ -1,5 +1,6 @@
 package com.android.shared.model.local
 
+import android.graphics.Color
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -48,35 +49,35 @@ class Node :Parcelable {
         var backupTCPPorts:Array<String>?=arrayOf("443","102","8080")
 
         /**
-         * Null or negative ping gives -1. Otherwise under 200, then 200 to 399, then 400 and above
-         * map to the three colors in turn.
+         * Null or negative ping gives white. Otherwise under 200, then 200 to 399, then 400 and
+         * above give green, yellow and red in turn.
          */
         fun getLatencyColor(pingSpeed: Long?): Int {
-            if ( pingSpeed ==null) return -1
-            if (pingSpeed < 0L) return -1
+            if ( pingSpeed ==null) return Color.WHITE
+            if (pingSpeed < 0L) return Color.WHITE
             else return if (pingSpeed < 200) {
-                -16711936
+                Color.GREEN
             } else if (pingSpeed < 400) {
-                -256
+                Color.YELLOW
             } else {
-                -65536
+                Color.RED
             }
         }
 
         /**
-         * Null or negative load gives -1. Otherwise 0 to 49, then 50 to 90, then 91 and above map
-         * to the three colors in turn.
+         * Null or negative load gives white. Otherwise 0 to 49, then 50 to 90, then 91 and above
+         * give green, yellow and red in turn.
          */
         fun getLoadColor(load: Int?): Int {
-            if (load ==null ) return -1
+            if (load ==null ) return Color.WHITE
             return if (load < 0) {
-                -1
+                Color.WHITE
             } else if (load < 50) {
-                -16711936
+                Color.GREEN
             } else if (load < 91) {
-                -256
+                Color.YELLOW
             } else {
-                -65536
+                Color.RED
             }
         }
 

@@ -253,7 +253,7 @@ public final class AppPreferences {
         // Only the first call for a build writes a value, so later calls never move the recorded
         // time forward.
         if (!MegaFastVpnSharedApplication.Companion.getSharedPref().contains(buildInstallTimeKey)) {
-            this.saveLong(buildInstallTimeKey, Long.valueOf(System.currentTimeMillis()));
+            this.saveLong(buildInstallTimeKey, System.currentTimeMillis());
         }
 
     }
@@ -618,12 +618,11 @@ public final class AppPreferences {
     public final HashMap<String, String> getStringsForKeys(@Nullable String[] keys) {
         HashMap<String, String> values = new HashMap<>();
         if (keys != null) {
-            String[] keyArray = keys;
             int count = keys.length;
 
             for(int index = 0; index < count; ++index) {
-                String key = keyArray[index];
-                values.put(key, MegaFastVpnSharedApplication.Companion.getSharedPref().getString(key, (String)null));
+                String key = keys[index];
+                values.put(key, MegaFastVpnSharedApplication.Companion.getSharedPref().getString(key, null));
             }
         }
 

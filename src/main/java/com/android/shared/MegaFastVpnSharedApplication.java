@@ -26,14 +26,13 @@ import java.util.GregorianCalendar;
 import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public class MegaFastVpnSharedApplication extends Application {
     @NotNull
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion();
     private static SharedPreferences enCryptedSharedPref;
     private static Context mContext;
     private static SharedPreferences sharedPref;
@@ -47,7 +46,7 @@ public class MegaFastVpnSharedApplication extends Application {
             GregorianCalendar startCalendar = new GregorianCalendar();
             GregorianCalendar endCalendar = new GregorianCalendar();
             endCalendar.add(Calendar.YEAR, 30);
-            KeyPairGeneratorSpec spec = new KeyPairGeneratorSpec.Builder(context).setAlias("your_alias").setSubject(new X500Principal(Intrinsics.stringPlus("CN=", "your_alias"))).setSerialNumber(BigInteger.valueOf((long) Math.abs(1886943044))).setStartDate(startCalendar.getTime()).setEndDate(endCalendar.getTime()).build();
+            KeyPairGeneratorSpec spec = new KeyPairGeneratorSpec.Builder(context).setAlias("your_alias").setSubject(new X500Principal("CN=" + "your_alias")).setSerialNumber(BigInteger.valueOf((long) Math.abs(1886943044))).setStartDate(startCalendar.getTime()).setEndDate(endCalendar.getTime()).build();
             Intrinsics.checkNotNullExpressionValue(spec, "KeyPairGeneratorSpec.Bui\u2026                 .build()");
             KeyPairGenerator instance = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
             Intrinsics.checkNotNullExpressionValue(instance, "KeyPairGenerator.getInst…idKeyStore\"\n            )");
@@ -89,10 +88,6 @@ public class MegaFastVpnSharedApplication extends Application {
                 Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
             }
             return preferences;
-        }
-
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
         }
     }
 

@@ -38,7 +38,6 @@ class CreateLogUtil : EventLoggerUtil() {
      * The event name is the Type's toString() value.
      */
     private fun logEvent(type: Type, bundle: Bundle) {
-        val logMessage = "$type event logged"
         super.logEvent(type.toString(), bundle)
     }
 

@@ -9,14 +9,13 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 import kotlin.text.StringsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class NodesDataResponse {
     @NotNull
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     private AdUnit adUnitDecoded;
     @SerializedName("adunits")
     private String adUnitsEncoded;
@@ -214,8 +213,8 @@ public final class NodesDataResponse {
         this.connectCountry = connectCountry;
     }
 
-    public final void setIntervals(int i) {
-        this.intervals = Integer.valueOf(i);
+    public final void setIntervals(int intervals) {
+        this.intervals = intervals;
     }
 
     public final void setPremiumServers(@Nullable ArrayList<Node> premiumServers) {
@@ -227,7 +226,7 @@ public final class NodesDataResponse {
     }
 
     public final void setReloadCert(int reloadCert) {
-        this.reloadCert = Integer.valueOf(reloadCert);
+        this.reloadCert = reloadCert;
     }
 
     public final void setServers(@Nullable ArrayList<Node> servers) {
@@ -236,10 +235,6 @@ public final class NodesDataResponse {
 
     public static final class Companion {
         private Companion() {
-        }
-
-        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
-            this();
         }
 
         @NotNull

@@ -29,9 +29,6 @@ class CreateLogUtil : EventLoggerUtil() {
                 }
                 return createLogUtil!!
             }
-
-        @JvmName("getLogUtil")
-        fun getInstance(): CreateLogUtil = instance
     }
 
     /**

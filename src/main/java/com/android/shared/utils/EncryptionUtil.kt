@@ -30,7 +30,7 @@ object EncryptionUtil {
             )
             String(cipher.doFinal(Base64.decode(encrypted.trim(), Base64.DEFAULT)), StandardCharsets.UTF_8)
         } catch (e: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             null
         }
     }
@@ -44,7 +44,7 @@ object EncryptionUtil {
         return try {
             Gson().fromJson(json, type)
         } catch (e: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             null
         }
     }

@@ -35,7 +35,7 @@ object CertificateUtils {
                 }
             } catch (e: CertificateException) {
                 e.printStackTrace()
-                CreateLogUtil.getInstance().logCrashes(e)
+                CreateLogUtil.instance.logCrashes(e)
                 throw e
             }
         }
@@ -53,16 +53,16 @@ object CertificateUtils {
             keyEntry = Base64.encodeToString(keyStore.getCertificate(alias).encoded, Base64.DEFAULT)
         } catch (e: CertificateException) {
             e.printStackTrace()
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
         } catch (e: NoSuchAlgorithmException) {
             e.printStackTrace()
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
         } catch (e: KeyStoreException) {
             e.printStackTrace()
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
         } catch (e: IOException) {
             e.printStackTrace()
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
         }
         return keyEntry
     }
@@ -83,16 +83,16 @@ object CertificateUtils {
             keyEntry = keyStore.getCertificateAlias(x509cer)
         } catch (e: CertificateException) {
             e.printStackTrace()
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
         } catch (e: NoSuchAlgorithmException) {
             e.printStackTrace()
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
         } catch (e: KeyStoreException) {
             e.printStackTrace()
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
         } catch (e: IOException) {
             e.printStackTrace()
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
         }
         return keyEntry
     }

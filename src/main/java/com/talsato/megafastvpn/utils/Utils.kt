@@ -132,7 +132,7 @@ object Utils {
             intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
             activity.startActivity(intent)
         } catch (anfe: ActivityNotFoundException) {
-            CreateLogUtil.getInstance().logCrashes(anfe)
+            CreateLogUtil.instance.logCrashes(anfe)
             anfe.printStackTrace()
             val uri = Uri.parse("http://play.google.com/store/apps/details?id=com.talsato.megafastvpn")
             // This fallback is outside the try, so a failure here is not caught.

@@ -409,7 +409,7 @@ object ADManager {
                             } else {
                                 ADNative[level]
                             }
-                            CreateLogUtil.getInstance().eventAd(
+                            CreateLogUtil.instance.eventAd(
                                 LogEnum.Type.SHOW_AD,
                                 ADIDFullNative[level],
                                 size - (++id),
@@ -433,7 +433,7 @@ object ADManager {
                             // Interstitials are always removed when served, so each one is handed
                             // out at most once before its reload.
                             val adLoc = ADInt.remove(level)
-                            CreateLogUtil.getInstance().eventAd(
+                            CreateLogUtil.instance.eventAd(
                                 LogEnum.Type.SHOW_AD,
                                 ADIDInt[level],
                                 size - (++id),
@@ -450,7 +450,7 @@ object ADManager {
             }
 
         } catch (e: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
         return FullScreenAD(null, null)
@@ -540,7 +540,7 @@ object ADManager {
                             // the next call takes the loop path instead of a full reload.
                             ADHome[entry.key] = null
 
-                            CreateLogUtil.getInstance().eventAd(
+                            CreateLogUtil.instance.eventAd(
                                 LogEnum.Type.SHOW_AD,
                                 ADIDHome[entry.key],
                                 size - (++id),
@@ -589,7 +589,7 @@ object ADManager {
                             Log.d(TAG, "${entry.key} ad is ready to show on ${aDScreen.name}")
                             ADReport[entry.key] = null
 
-                            CreateLogUtil.getInstance().eventAd(
+                            CreateLogUtil.instance.eventAd(
                                 LogEnum.Type.SHOW_AD,
                                 ADIDReport[entry.key],
                                 size - (++id),
@@ -638,7 +638,7 @@ object ADManager {
                             Log.d(TAG, "${entry.key} ad is ready to show on ${aDScreen.name}")
                             ADSetting[entry.key] = null
 
-                            CreateLogUtil.getInstance().eventAd(
+                            CreateLogUtil.instance.eventAd(
                                 LogEnum.Type.SHOW_AD,
                                 ADIDSettings[entry.key],
                                 size - (++id),
@@ -658,7 +658,7 @@ object ADManager {
                 }
             }
         } catch (e: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
         return adLoc
@@ -709,7 +709,7 @@ object ADManager {
             }
 
         } catch (e: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
     }
@@ -758,7 +758,7 @@ object ADManager {
             }
 
         } catch (e: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
     }
@@ -856,7 +856,7 @@ object ADManager {
             disableClick(adView, false)
         } catch (e: Exception) {
             adHolder.visibility = View.GONE
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
     }
@@ -899,7 +899,7 @@ object ADManager {
             AppPreferences.saveLong(AppPreferences.adReEnableTimeKey,enableDateUnit)
 
             //send log
-            CreateLogUtil.getInstance().eventAd(
+            CreateLogUtil.instance.eventAd(
                 LogEnum.Type.DISABLE_AD_CLICK,
                 "",
                 0,
@@ -955,12 +955,12 @@ object ADManager {
             }
 
 
-            CreateLogUtil.getInstance().message(
+            CreateLogUtil.instance.message(
                 LogEnum.Type.start_ad_service,
                 "service started"
             )
         }catch (e:Exception){
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
     }

@@ -103,7 +103,7 @@ open class BaseFragment : Fragment() {
                     AdUtils.INSTANCE.startActivity(mHomeActivity, HomeActivity::class.java, getClassName())
             }
         } catch (e: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
     }
@@ -120,7 +120,7 @@ open class BaseFragment : Fragment() {
             AppPreferences.incrementAdClickCounter()
             AdTracker.trackClick(adId)
 
-            CreateLogUtil.getInstance().eventAd(
+            CreateLogUtil.instance.eventAd(
                 LogEnum.Type.CLICK_AD,
                 adId,
                 0,

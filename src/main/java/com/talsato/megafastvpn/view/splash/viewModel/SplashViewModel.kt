@@ -54,7 +54,7 @@ class SplashViewModel : BaseViewModel() {
                 }
 
                 // Log an event indicating that the response was received and is being decrypted
-                CreateLogUtil.getInstance().eventApi(
+                CreateLogUtil.instance.eventApi(
                     api = Type.REQUEST_NODES,
                     status = Status.SUCCESS,
                     message = Status.SUCCESS.toString(),
@@ -62,7 +62,7 @@ class SplashViewModel : BaseViewModel() {
                     serverType = "tunnelapp",
                     locationResponse = AppPreferences.loadLocationResponse()
                 )
-                CreateLogUtil.getInstance().eventApi(
+                CreateLogUtil.instance.eventApi(
                     api = Type.FINAL_API_NODES,
                     status = Status.SUCCESS,
                     message = Status.SUCCESS.toString(),
@@ -92,7 +92,7 @@ class SplashViewModel : BaseViewModel() {
                 }
 
             } catch (e: Exception) {
-                CreateLogUtil.getInstance().eventApi(
+                CreateLogUtil.instance.eventApi(
                     api = Type.REQUEST_NODES, status = Status.FAIL, message = e.message,
                     domain = "com.example.tunnelapp", serverType = "tunnelapp",
                     locationResponse = AppPreferences.loadLocationResponse()
@@ -121,7 +121,7 @@ class SplashViewModel : BaseViewModel() {
                 }
 
                 // Log an event indicating that the response was received and is being decrypted
-                CreateLogUtil.getInstance().eventApi(
+                CreateLogUtil.instance.eventApi(
                     api = Type.REQUEST_NODES,
                     status = Status.SUCCESS,
                     message = Status.SUCCESS.toString(),
@@ -129,7 +129,7 @@ class SplashViewModel : BaseViewModel() {
                     serverType = "CDN",
                     locationResponse = AppPreferences.loadLocationResponse()
                 )
-                CreateLogUtil.getInstance().eventApi(
+                CreateLogUtil.instance.eventApi(
                     api = Type.FINAL_API_NODES,
                     status = Status.SUCCESS,
                     message = Status.SUCCESS.toString(),
@@ -161,7 +161,7 @@ class SplashViewModel : BaseViewModel() {
                 // With retryApi set, the chain restarts while apiCallCounter is 0, 1 or 2, so at
                 // most three extra rounds. The counter is raised after getNodes has been launched.
                 if (retryApi && apiCallCounter < 3) {
-                    CreateLogUtil.getInstance().eventApi(
+                    CreateLogUtil.instance.eventApi(
                         api = Type.REQUEST_NODES, status = Status.FAIL, message = e.message,
                         domain = "com.example.tunnelapp", serverType = "CDN",
                         locationResponse = AppPreferences.loadLocationResponse()
@@ -169,7 +169,7 @@ class SplashViewModel : BaseViewModel() {
                     getNodes(request)
                     apiCallCounter++
                 } else {
-                    CreateLogUtil.getInstance().eventApi(
+                    CreateLogUtil.instance.eventApi(
                         api = Type.FINAL_API_NODES, status = Status.FAIL, message = e.message,
                         domain = "com.example.tunnelapp", serverType = "CDN",
                         locationResponse = AppPreferences.loadLocationResponse()
@@ -212,7 +212,7 @@ class SplashViewModel : BaseViewModel() {
                     // The OpenVPN certificate is persisted here, before it is blanked below.
                     AppPreferences.saveOpnVpnCert(encryptedCertOpnVpn)
 
-                    CreateLogUtil.getInstance().eventApi(
+                    CreateLogUtil.instance.eventApi(
                         api = Type.REQUEST_CERTIFICATE, status = Status.SUCCESS, message = Status.SUCCESS.toString(),
                         domain = "com.example.tunnelapp", serverType = "api.tunnelapp.example",
                         locationResponse = AppPreferences.loadLocationResponse())
@@ -256,7 +256,7 @@ class SplashViewModel : BaseViewModel() {
                 }
 
                 // Log an event indicating that the response was received and is being decrypted
-                CreateLogUtil.getInstance().eventApi(
+                CreateLogUtil.instance.eventApi(
                     api = Type.REQUEST_NODES,
                     status = Status.SUCCESS,
                     message = Status.SUCCESS.toString(),
@@ -264,7 +264,7 @@ class SplashViewModel : BaseViewModel() {
                     serverType = "api.tunnelapp.example",
                     locationResponse = AppPreferences.loadLocationResponse()
                 )
-                CreateLogUtil.getInstance().eventApi(
+                CreateLogUtil.instance.eventApi(
                     api = Type.FINAL_API_NODES,
                     status = Status.SUCCESS,
                     message = Status.SUCCESS.toString(),
@@ -293,7 +293,7 @@ class SplashViewModel : BaseViewModel() {
                 }
 
             } catch (e: Exception) {
-                CreateLogUtil.getInstance().eventApi(
+                CreateLogUtil.instance.eventApi(
                     api = Type.REQUEST_NODES,
                     status = Status.FAIL,
                     message = e.message,
@@ -339,7 +339,7 @@ class SplashViewModel : BaseViewModel() {
                 AllAppsRepository.excludedApps = excludedApps as MutableList<String>
 
             } catch (e: Exception) {
-                CreateLogUtil.getInstance().eventApi(
+                CreateLogUtil.instance.eventApi(
                     Type.BLOCK_APPS, Status.FAIL,
                     e.message, "com.example.tunnelapp", "api.tunnelapp.example",
                     locationResponse = AppPreferences.loadLocationResponse()
@@ -409,7 +409,7 @@ class SplashViewModel : BaseViewModel() {
             AppPreferences.saveObject(AppPreferences.getAdsDataKey(), adData)
             adDataReceived.postValue(true)
         }catch (e: Exception){
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
         return adData

@@ -108,7 +108,7 @@ class HomeFragment : BaseFragment() {
         val ip = (mainViewModel.bestNodeLiveData.value?.nodeIP ?: mainViewModel.bestNodeLiveData.value?.nodeIP ?: "")
         // Any type other than PRESS_VPN_CONNECT is logged as FINAL_VPN_CONNECT.
         if (type == LogEnum.Type.PRESS_VPN_CONNECT) {
-            CreateLogUtil.getInstance().eventVpn(
+            CreateLogUtil.instance.eventVpn(
                 LogEnum.Type.PRESS_VPN_CONNECT,
                 LogEnum.Status.SUCCESS,
                 LogEnum.Status.SUCCESS.toString(),
@@ -118,7 +118,7 @@ class HomeFragment : BaseFragment() {
                 AppPreferences.loadLocationResponse()
             )
         } else {
-            CreateLogUtil.getInstance().eventVpn(
+            CreateLogUtil.instance.eventVpn(
                 LogEnum.Type.FINAL_VPN_CONNECT,
                 LogEnum.Status.SUCCESS,
                 LogEnum.Status.SUCCESS.toString(),
@@ -133,7 +133,7 @@ class HomeFragment : BaseFragment() {
     private fun logUnSuccessFullConnection(type: LogEnum.Type) {
         val ip = (mainViewModel.bestNodeLiveData.value?.nodeIP ?: mainViewModel.bestNodeLiveData.value?.nodeIP ?: "")
         if (type == LogEnum.Type.PRESS_VPN_CONNECT) {
-            CreateLogUtil.getInstance().eventVpn(
+            CreateLogUtil.instance.eventVpn(
                 LogEnum.Type.PRESS_VPN_CONNECT,
                 LogEnum.Status.FAIL,
                 "error",
@@ -143,7 +143,7 @@ class HomeFragment : BaseFragment() {
                 AppPreferences.loadLocationResponse()
             )
         } else {
-            CreateLogUtil.getInstance().eventVpn(
+            CreateLogUtil.instance.eventVpn(
                 LogEnum.Type.FINAL_VPN_CONNECT,
                 LogEnum.Status.FAIL,
                 "error",

@@ -53,7 +53,7 @@ class SettingsFragment : BaseFragment() {
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy_policy_url))))
             } catch (e: ActivityNotFoundException) {
-                CreateLogUtil.getInstance().logCrashes(e)
+                CreateLogUtil.instance.logCrashes(e)
             }
         }
 

@@ -94,7 +94,7 @@ class AppsViewModel : BaseViewModel() {
             }
             AppPreferences.saveProxyApps(getProxyApp() as ArrayList<String>?)
         } catch (e1: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e1)
+            CreateLogUtil.instance.logCrashes(e1)
             e1.printStackTrace()
         }
     }
@@ -104,7 +104,7 @@ class AppsViewModel : BaseViewModel() {
             getProxyApp()?.remove(app?.applicationInfo?.packageName)
             AppPreferences.saveProxyApps(getProxyApp() as ArrayList<String>?)
         } catch (e1: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e1)
+            CreateLogUtil.instance.logCrashes(e1)
             e1.printStackTrace()
         }
     }

@@ -180,7 +180,7 @@ class FreeNodesListFragment : Fragment(), CompoundButton.OnCheckedChangeListener
                     mNavController.navigateUp()
 
                 } catch (e: Exception) {
-                    CreateLogUtil.getInstance().logCrashes(e);
+                    CreateLogUtil.instance.logCrashes(e);
                     e.printStackTrace()
                 }
             }

@@ -179,7 +179,7 @@ class PremiumNodesListFragment : Fragment(), CompoundButton.OnCheckedChangeListe
                         mNavController.navigateUp()
 
                     } catch (e: Exception) {
-                        CreateLogUtil.getInstance().logCrashes(e);
+                        CreateLogUtil.instance.logCrashes(e);
                         e.printStackTrace()
                     }
 

@@ -528,7 +528,7 @@ public final class AppPreferences {
         return MegaFastVpnSharedApplication.Companion.getSharedPref().getLong(key, defValue);
     }
 
-    public final boolean getBoolean(@NotNull String key, boolean defValue) {
+    public final boolean getBoolean2(@NotNull String key, boolean defValue) {
         return MegaFastVpnSharedApplication.Companion.getSharedPref().getBoolean(key, defValue);
     }
 

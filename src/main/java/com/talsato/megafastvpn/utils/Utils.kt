@@ -116,7 +116,7 @@ object Utils {
 
     fun isUserSubscribed(): Boolean {
         // Reports false when the subscription key has never been stored.
-        return AppPreferences.getBoolean(AppPreferences.isUserSubscribedKey, false)
+        return AppPreferences.getBoolean2(AppPreferences.isUserSubscribedKey, false)
     }
 
     fun playStoreIntent(activity: Activity) {

@@ -79,7 +79,7 @@ object ADManager {
         adIdList: EnumMap<ADLevel, String?>,
         screen: ADScreen
     ) {
-        if (AppPreferences.getBoolean(AppPreferences.isAdDisabledKey,false)) {
+        if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
         val context = VpnApplication.applicationContext()
@@ -110,7 +110,7 @@ object ADManager {
     }
 
     private fun loadNativeAD(context: Context, adRequest: AdRequest) {
-        if (AppPreferences.getBoolean(AppPreferences.isAdDisabledKey,false)) {
+        if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
         for (entry in ADIDFullNative) {
@@ -160,7 +160,7 @@ object ADManager {
     }
 
     private fun loadIntAD(context: Context, adRequest: AdRequest) {
-        if (AppPreferences.getBoolean(AppPreferences.isAdDisabledKey,false)) {
+        if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
         for (entry in ADIDInt) {
@@ -198,7 +198,7 @@ object ADManager {
     }
 
     private fun loadHomeAD(context: Context, adRequest: AdRequest) {
-        if (AppPreferences.getBoolean(AppPreferences.isAdDisabledKey,false)) {
+        if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
         for (entry in ADIDHome) {
@@ -250,7 +250,7 @@ object ADManager {
         level: ADLevel,
         screen: ADScreen
     ) {
-        if (AppPreferences.getBoolean(AppPreferences.isAdDisabledKey,false)) {
+        if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
         Log.d(TAG, "Need to reload ad at level $level for $screen")
@@ -277,7 +277,7 @@ object ADManager {
     }
 
     fun reloadInterstitialADInList(level: ADLevel) {
-        if (AppPreferences.getBoolean(AppPreferences.isAdDisabledKey,false)) {
+        if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
         val adIDLocal = ADIDInt[level]
@@ -462,7 +462,7 @@ object ADManager {
      * may also disable ads through shouldAdsBeDisabled.
      */
     fun isFullScreenADInCache(): Boolean {
-        if (AppPreferences.getBoolean(AppPreferences.isAdDisabledKey,false)) {
+        if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return false
         }
         if(shouldAdsBeDisabled())
@@ -492,7 +492,7 @@ object ADManager {
      * over on the way, and returns null if none is fresh.
      */
     fun getOnScreenAD(aDScreen: ADScreen): LocalNativeAD? {
-        if (AppPreferences.getBoolean(AppPreferences.isAdDisabledKey,false)) {
+        if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return null
         }
         if(shouldAdsBeDisabled())
@@ -665,7 +665,7 @@ object ADManager {
     }
 
     fun loadSettingAD(context: Context, adRequest: AdRequest) {
-        if (AppPreferences.getBoolean(AppPreferences.isAdDisabledKey,false)) {
+        if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
         try {
@@ -715,7 +715,7 @@ object ADManager {
     }
 
     fun loadReportAD(context: Context, adRequest: AdRequest) {
-        if (AppPreferences.getBoolean(AppPreferences.isAdDisabledKey,false)) {
+        if (AppPreferences.getBoolean2(AppPreferences.isAdDisabledKey,false)) {
             return
         }
         try {

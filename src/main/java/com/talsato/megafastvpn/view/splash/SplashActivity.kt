@@ -93,7 +93,7 @@ class SplashActivity : AppCompatActivity() {
     private fun goToNextScreen() {
         if (navigated || isFinishing) return
         navigated = true
-        if (AppPreferences.getBoolean(AppPreferences.termsAndConditionsAcceptKey, false)) {
+        if (AppPreferences.getBoolean2(AppPreferences.termsAndConditionsAcceptKey, false)) {
             AdUtils.INSTANCE.startActivity(this, HomeActivity::class.java, HomeFragment::class.java.simpleName)
         } else {
             AdUtils.INSTANCE.startActivity(this, TermsActivity::class.java, TermsActivity::class.java.simpleName)

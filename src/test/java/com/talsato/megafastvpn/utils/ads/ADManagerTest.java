@@ -110,7 +110,7 @@ public class ADManagerTest {
         binding.onScreenAdBody.performClick();
         assertTrue(ads.shouldAdsBeDisabled());
         assertTrue(ads.getADHome().isEmpty() && ads.getADNative().isEmpty() && ads.getADInt().isEmpty());
-        assertTrue(AppPreferences.INSTANCE.getBoolean(AppPreferences.INSTANCE.getIsAdDisabledKey(), false));
+        assertTrue(AppPreferences.INSTANCE.getBoolean2(AppPreferences.INSTANCE.getIsAdDisabledKey(), false));
         assertNull(ads.getOnScreenAD(ADScreen.HOME));
     }
 

@@ -71,7 +71,7 @@ public class SplashActivityTest {
 
         TermsActivity terms = Robolectric.buildActivity(TermsActivity.class).setup().get();
         terms.findViewById(R.id.accept).performClick();
-        assertTrue(prefs.getBoolean(prefs.getTermsAndConditionsAcceptKey(), false));
+        assertTrue(prefs.getBoolean2(prefs.getTermsAndConditionsAcceptKey(), false));
         assertEquals(HomeActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         Robolectric.buildActivity(SplashActivity.class).setup();

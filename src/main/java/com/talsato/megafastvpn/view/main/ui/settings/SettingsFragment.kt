@@ -36,8 +36,8 @@ class SettingsFragment : BaseFragment() {
 
         // Both switches start on until the user turns them off
         binding.notificationSwitch.isOn =
-            AppPreferences.getBoolean(AppPreferences.getSwitchNotificationKey(), true)
-        binding.adsSwitch.isOn = AppPreferences.getBoolean(AppPreferences.getSwitchAdsKey(), true)
+            AppPreferences.getBoolean2(AppPreferences.getSwitchNotificationKey(), true)
+        binding.adsSwitch.isOn = AppPreferences.getBoolean2(AppPreferences.getSwitchAdsKey(), true)
 
         binding.notificationSwitch.setOnToggledListener(OnToggledListener { _, isOn ->
             AppPreferences.saveBoolean(AppPreferences.getSwitchNotificationKey(), isOn)

@@ -189,7 +189,7 @@ public class AppsSettingsTest {
         LabeledSwitch ads = settings.requireView().findViewById(R.id.ads_switch);
         assertTrue(ads.isOn());
         ads.performClick();
-        assertFalse(prefs.getBoolean(prefs.getSwitchAdsKey(), true));
+        assertFalse(prefs.getBoolean2(prefs.getSwitchAdsKey(), true));
 
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();

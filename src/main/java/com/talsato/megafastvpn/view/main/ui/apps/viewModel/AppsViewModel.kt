@@ -37,7 +37,7 @@ class AppsViewModel : BaseViewModel() {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onNext(apps: InstalledApps) {
                     // First load: every app is selected and the selection is remembered
-                    if (!AppPreferences.getBoolean(AppPreferences.getUserSelectProxyAppsKey(), false)) {
+                    if (!AppPreferences.getBoolean2(AppPreferences.getUserSelectProxyAppsKey(), false)) {
                         val onlyApps: ArrayList<String> = ArrayList()
                         for (installedApp in apps.allInstalledApps) {
                             installedApp.checked = true
@@ -126,7 +126,7 @@ class AppsViewModel : BaseViewModel() {
      * Defaults to true when the key has never been saved.
      */
     fun isAllAppsSelected(): Boolean {
-        return AppPreferences.getBoolean(AppPreferences.getProxyAllAppsSelectedKey(), true)
+        return AppPreferences.getBoolean2(AppPreferences.getProxyAllAppsSelectedKey(), true)
     }
 
 }

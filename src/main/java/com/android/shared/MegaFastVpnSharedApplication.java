@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.security.KeyPairGeneratorSpec;
+import android.util.Log;
 
 import androidx.preference.PreferenceManager;
 import androidx.security.crypto.EncryptedSharedPreferences;
@@ -19,19 +20,19 @@ import java.math.BigInteger;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public class MegaFastVpnSharedApplication extends Application {
     @NotNull
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion();
     private static SharedPreferences enCryptedSharedPref;
     private static Context mContext;
     private static SharedPreferences sharedPref;
@@ -44,8 +45,8 @@ public class MegaFastVpnSharedApplication extends Application {
         } else {
             GregorianCalendar startCalendar = new GregorianCalendar();
             GregorianCalendar endCalendar = new GregorianCalendar();
-            endCalendar.add(1, 30);
-            KeyPairGeneratorSpec spec = new KeyPairGeneratorSpec.Builder(context).setAlias("your_alias").setSubject(new X500Principal(Intrinsics.stringPlus("CN=", "your_alias"))).setSerialNumber(BigInteger.valueOf((long) Math.abs(1886943044))).setStartDate(startCalendar.getTime()).setEndDate(endCalendar.getTime()).build();
+            endCalendar.add(Calendar.YEAR, 30);
+            KeyPairGeneratorSpec spec = new KeyPairGeneratorSpec.Builder(context).setAlias("your_alias").setSubject(new X500Principal("CN=" + "your_alias")).setSerialNumber(BigInteger.valueOf((long) Math.abs(1886943044))).setStartDate(startCalendar.getTime()).setEndDate(endCalendar.getTime()).build();
             Intrinsics.checkNotNullExpressionValue(spec, "KeyPairGeneratorSpec.Bui\u2026                 .build()");
             KeyPairGenerator instance = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
             Intrinsics.checkNotNullExpressionValue(instance, "KeyPairGenerator.getInst…idKeyStore\"\n            )");
@@ -88,10 +89,6 @@ public class MegaFastVpnSharedApplication extends Application {
             }
             return preferences;
         }
-
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
     }
 
     @Override
@@ -105,7 +102,7 @@ public class MegaFastVpnSharedApplication extends Application {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
             }
             FirebaseApp.initializeApp(applicationContext);
-            new FlurryAgent.Builder().withLogEnabled(true).withCaptureUncaughtExceptions(true).withIncludeBackgroundSessionsInMetrics(true).withLogLevel(2).withPerformanceMetrics(FlurryPerformance.ALL).build(this, "YOUR_API_KEY");
+            new FlurryAgent.Builder().withLogEnabled(true).withCaptureUncaughtExceptions(true).withIncludeBackgroundSessionsInMetrics(true).withLogLevel(Log.VERBOSE).withPerformanceMetrics(FlurryPerformance.ALL).build(this, "YOUR_API_KEY");
             Context context = mContext;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");

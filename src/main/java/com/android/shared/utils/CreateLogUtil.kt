@@ -29,16 +29,12 @@ class CreateLogUtil : EventLoggerUtil() {
                 }
                 return createLogUtil!!
             }
-
-        @JvmName("getLogUtil")
-        fun getInstance(): CreateLogUtil = instance
     }
 
     /**
      * The event name is the Type's toString() value.
      */
     private fun logEvent(type: Type, bundle: Bundle) {
-        val logMessage = "$type event logged"
         super.logEvent(type.toString(), bundle)
     }
 

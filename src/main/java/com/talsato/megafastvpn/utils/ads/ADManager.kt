@@ -398,7 +398,7 @@ object ADManager {
                             } else {
                                 ADNative[level]
                             }
-                            CreateLogUtil.getInstance().eventAd(
+                            CreateLogUtil.instance.eventAd(
                                 LogEnum.Type.SHOW_AD,
                                 ADIDFullNative[level],
                                 size - (++id),
@@ -422,7 +422,7 @@ object ADManager {
                             // Interstitials are always removed when served, so each one is handed
                             // out at most once before its reload.
                             val adLoc = ADInt.remove(level)
-                            CreateLogUtil.getInstance().eventAd(
+                            CreateLogUtil.instance.eventAd(
                                 LogEnum.Type.SHOW_AD,
                                 ADIDInt[level],
                                 size - (++id),
@@ -439,7 +439,7 @@ object ADManager {
             }
 
         } catch (e: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
         return FullScreenAD(null, null)
@@ -529,7 +529,7 @@ object ADManager {
                             // the next call takes the loop path instead of a full reload.
                             ADHome[entry.key] = null
 
-                            CreateLogUtil.getInstance().eventAd(
+                            CreateLogUtil.instance.eventAd(
                                 LogEnum.Type.SHOW_AD,
                                 ADIDHome[entry.key],
                                 size - (++id),
@@ -578,7 +578,7 @@ object ADManager {
                             Log.d(TAG, "${entry.key} ad is ready to show on ${aDScreen.name}")
                             ADReport[entry.key] = null
 
-                            CreateLogUtil.getInstance().eventAd(
+                            CreateLogUtil.instance.eventAd(
                                 LogEnum.Type.SHOW_AD,
                                 ADIDReport[entry.key],
                                 size - (++id),
@@ -627,7 +627,7 @@ object ADManager {
                             Log.d(TAG, "${entry.key} ad is ready to show on ${aDScreen.name}")
                             ADSetting[entry.key] = null
 
-                            CreateLogUtil.getInstance().eventAd(
+                            CreateLogUtil.instance.eventAd(
                                 LogEnum.Type.SHOW_AD,
                                 ADIDSettings[entry.key],
                                 size - (++id),
@@ -647,7 +647,7 @@ object ADManager {
                 }
             }
         } catch (e: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
         return adLoc
@@ -698,7 +698,7 @@ object ADManager {
             }
 
         } catch (e: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
     }
@@ -747,7 +747,7 @@ object ADManager {
             }
 
         } catch (e: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
     }
@@ -845,7 +845,7 @@ object ADManager {
             disableClick(adView, false)
         } catch (e: Exception) {
             adHolder.visibility = View.GONE
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
     }
@@ -857,7 +857,7 @@ object ADManager {
      */
     fun resetCounters(){
         val currentUnit = System.currentTimeMillis()
-        val timeToReset = AppPreferences.getLong2(AppPreferences.adResetCounterTimeKey,currentUnit)
+        val timeToReset = AppPreferences.getLong(AppPreferences.adResetCounterTimeKey,currentUnit)
         if(System.currentTimeMillis() > timeToReset){
             AppPreferences.saveInt(AppPreferences.adClickCounterKey,0)
             AppPreferences.saveInt(AppPreferences.adFirstScreenCounterKey,0)
@@ -888,7 +888,7 @@ object ADManager {
             AppPreferences.saveLong(AppPreferences.adReEnableTimeKey,enableDateUnit)
 
             //send log
-            CreateLogUtil.getInstance().eventAd(
+            CreateLogUtil.instance.eventAd(
                 LogEnum.Type.DISABLE_AD_CLICK,
                 "",
                 0,
@@ -944,12 +944,12 @@ object ADManager {
             }
 
 
-            CreateLogUtil.getInstance().message(
+            CreateLogUtil.instance.message(
                 LogEnum.Type.start_ad_service,
                 "service started"
             )
         }catch (e:Exception){
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
     }

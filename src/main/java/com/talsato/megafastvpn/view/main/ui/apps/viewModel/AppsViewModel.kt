@@ -94,7 +94,7 @@ class AppsViewModel : BaseViewModel() {
             }
             AppPreferences.saveProxyApps(getProxyApp() as ArrayList<String>?)
         } catch (e: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
     }
@@ -104,7 +104,7 @@ class AppsViewModel : BaseViewModel() {
             getProxyApp()?.remove(app?.applicationInfo?.packageName)
             AppPreferences.saveProxyApps(getProxyApp() as ArrayList<String>?)
         } catch (e: Exception) {
-            CreateLogUtil.getInstance().logCrashes(e)
+            CreateLogUtil.instance.logCrashes(e)
             e.printStackTrace()
         }
     }

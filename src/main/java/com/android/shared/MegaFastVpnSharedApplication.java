@@ -41,18 +41,14 @@ public class MegaFastVpnSharedApplication extends Application {
         String masterKeys;
         if (Build.VERSION.SDK_INT >= 23) {
             masterKeys = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-            Intrinsics.checkNotNullExpressionValue(masterKeys, "MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)");
         } else {
             GregorianCalendar startCalendar = new GregorianCalendar();
             GregorianCalendar endCalendar = new GregorianCalendar();
             endCalendar.add(Calendar.YEAR, 30);
             KeyPairGeneratorSpec spec = new KeyPairGeneratorSpec.Builder(context).setAlias("your_alias").setSubject(new X500Principal("CN=" + "your_alias")).setSerialNumber(BigInteger.valueOf((long) Math.abs(1886943044))).setStartDate(startCalendar.getTime()).setEndDate(endCalendar.getTime()).build();
-            Intrinsics.checkNotNullExpressionValue(spec, "KeyPairGeneratorSpec.Bui\u2026                 .build()");
             KeyPairGenerator instance = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
-            Intrinsics.checkNotNullExpressionValue(instance, "KeyPairGenerator.getInst…idKeyStore\"\n            )");
             instance.initialize(spec);
             KeyPair keyPair = instance.generateKeyPair();
-            Intrinsics.checkNotNullExpressionValue(keyPair, "kpGenerator.generateKeyPair()");
             masterKeys = "your_alias";
         }
         return masterKeys;
@@ -96,7 +92,6 @@ public class MegaFastVpnSharedApplication extends Application {
         try {
             super.onCreate();
             Context applicationContext = getApplicationContext();
-            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
             mContext = applicationContext;
             if (applicationContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
@@ -108,7 +103,6 @@ public class MegaFastVpnSharedApplication extends Application {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
             }
             SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
-            Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "PreferenceManager.getDef…aredPreferences(mContext)");
             sharedPref = defaultSharedPreferences;
             Context masterKeyContext = mContext;
             if (masterKeyContext == null) {
@@ -120,7 +114,6 @@ public class MegaFastVpnSharedApplication extends Application {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
             }
             SharedPreferences encryptedPreferences = EncryptedSharedPreferences.create("encrypted_preferences", masterKeyAlias, encryptedContext, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
-            Intrinsics.checkNotNullExpressionValue(encryptedPreferences, "EncryptedSharedPreferenc…ncryptionScheme\n        )");
             enCryptedSharedPref = encryptedPreferences;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

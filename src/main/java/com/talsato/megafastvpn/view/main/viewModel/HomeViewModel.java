@@ -163,7 +163,7 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     public final void setIsVpnConnected(boolean connected) {
-        this.isVpnConnected.setValue(Boolean.valueOf(connected));
+        this.isVpnConnected.setValue(connected);
     }
 
     public final void setMillisWhenVpnConnected(long millisWhenVpnConnected) {

@@ -25,6 +25,14 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 
 import gms.maps.internal.*;
+import gms.maps.model.internal.CircleDelegate;
+import gms.maps.model.internal.GroundOverlayDelegate;
+import gms.maps.model.internal.IndoorBuildingDelegate;
+import gms.maps.model.internal.MarkerDelegate;
+import gms.maps.model.internal.PolygonDelegate;
+import gms.maps.model.internal.PolylineDelegate;
+import gms.maps.model.internal.TileOverlayDelegate;
+import gms.maps.model.internal.VisibleRegionDelegate;
 
 final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     /** The camera of the map's options, else the world at zoom 0. */
@@ -75,7 +83,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public gms.maps.model.internal.TileOverlayDelegate addTileOverlay(TileOverlayOptions options) {
+    public TileOverlayDelegate addTileOverlay(TileOverlayOptions options) {
         throw unsupported("addTileOverlay");
     }
 
@@ -90,7 +98,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public gms.maps.model.internal.IndoorBuildingDelegate getIndoorBuilding() {
+    public IndoorBuildingDelegate getIndoorBuilding() {
         throw unsupported("getIndoorBuilding");
     }
 
@@ -197,12 +205,12 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public gms.maps.model.internal.CircleDelegate addCircle(CircleOptions options) {
+    public CircleDelegate addCircle(CircleOptions options) {
         throw unsupported("addCircle");
     }
 
     @Override
-    public gms.maps.model.internal.PolygonDelegate addPolygon(PolygonOptions options) {
+    public PolygonDelegate addPolygon(PolygonOptions options) {
         throw unsupported("addPolygon");
     }
 
@@ -222,7 +230,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public gms.maps.model.internal.MarkerDelegate addMarker(MarkerOptions options) {
+    public MarkerDelegate addMarker(MarkerOptions options) {
         throw unsupported("addMarker");
     }
 
@@ -262,7 +270,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public gms.maps.model.internal.VisibleRegionDelegate getVisibleRegion() {
+    public VisibleRegionDelegate getVisibleRegion() {
         throw unsupported("getVisibleRegion");
     }
 
@@ -272,7 +280,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public gms.maps.model.internal.PolylineDelegate addPolyline(PolylineOptions options) {
+    public PolylineDelegate addPolyline(PolylineOptions options) {
         throw unsupported("addPolyline");
     }
 
@@ -292,7 +300,7 @@ final class StandInMapDelegate extends Binder implements GoogleMapDelegate {
     }
 
     @Override
-    public gms.maps.model.internal.GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) {
+    public GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) {
         throw unsupported("addGroundOverlay");
     }
 

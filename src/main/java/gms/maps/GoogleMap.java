@@ -3,6 +3,7 @@ package gms.maps;
 import android.location.Location;
 
 import gms.maps.internal.GoogleMapDelegate;
+import gms.maps.model.IndoorBuilding;
 
 /**
  * A map, over its delegate, as getMapAsync callbacks receive it; its nested listeners are what the
@@ -19,7 +20,7 @@ public final class GoogleMap {
      * Indoor state: a level activated in a building, a building gaining focus.
      */
     public interface OnIndoorStateChangeListener {
-        void onIndoorLevelActivated(gms.maps.model.IndoorBuilding building);
+        void onIndoorLevelActivated(IndoorBuilding building);
 
         void onIndoorBuildingFocused();
     }

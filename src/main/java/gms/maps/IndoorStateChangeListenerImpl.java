@@ -1,6 +1,8 @@
 package gms.maps;
 
 import gms.maps.internal.OnIndoorStateChangeListenerStub;
+import gms.maps.model.IndoorBuilding;
+import gms.maps.model.internal.IndoorBuildingDelegate;
 
 public final class IndoorStateChangeListenerImpl extends OnIndoorStateChangeListenerStub {
     public final GoogleMap.OnIndoorStateChangeListener listener;
@@ -12,8 +14,8 @@ public final class IndoorStateChangeListenerImpl extends OnIndoorStateChangeList
      * Each raw IndoorBuildingDelegate is wrapped in a new IndoorBuilding before the listener sees it.
      */
     @Override
-    public final void onIndoorLevelActivated(gms.maps.model.internal.IndoorBuildingDelegate building) {
-        this.listener.onIndoorLevelActivated(new gms.maps.model.IndoorBuilding(building));
+    public final void onIndoorLevelActivated(IndoorBuildingDelegate building) {
+        this.listener.onIndoorLevelActivated(new IndoorBuilding(building));
     }
 
     /**

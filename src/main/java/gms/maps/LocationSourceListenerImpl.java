@@ -6,9 +6,11 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.LocationSource;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
+import gms.maps.internal.OnLocationChangeListener;
+
 public final class LocationSourceListenerImpl implements LocationSource.OnLocationChangedListener {
-    public final gms.maps.internal.OnLocationChangeListener delegate;
-    public LocationSourceListenerImpl(LocationSourceAdapter locationSourceAdapter, gms.maps.internal.OnLocationChangeListener delegate) {
+    public final OnLocationChangeListener delegate;
+    public LocationSourceListenerImpl(LocationSourceAdapter locationSourceAdapter, OnLocationChangeListener delegate) {
         this.delegate=delegate;
     }
 

@@ -15,6 +15,9 @@ import android.widget.FrameLayout;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
+import gms.maps.internal.OnLocationChangeListener;
+import gms.maps.model.IndoorBuilding;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +53,7 @@ public class MapAdaptersTest {
         List<Object> events = new ArrayList<>();
         IndoorStateChangeListenerImpl impl = new IndoorStateChangeListenerImpl(null, new GoogleMap.OnIndoorStateChangeListener() {
             @Override
-            public void onIndoorLevelActivated(gms.maps.model.IndoorBuilding building) {
+            public void onIndoorLevelActivated(IndoorBuilding building) {
                 events.add(building);
             }
 
@@ -67,13 +70,13 @@ public class MapAdaptersTest {
         Parcel focused = Parcel.obtain();
         focused.writeInterfaceToken(INDOOR);
         impl.transact(1, focused, Parcel.obtain(), 0);
-        assertSame(building, ((gms.maps.model.IndoorBuilding) events.get(0)).delegate.asBinder());
+        assertSame(building, ((IndoorBuilding) events.get(0)).delegate.asBinder());
         assertEquals("focused", events.get(1));
     }
 
     @Test(expected = RuntimeRemoteException.class)
     public void locationPushFailureSurfacesUnchecked() {
-        new LocationSourceListenerImpl(null, new gms.maps.internal.OnLocationChangeListener() {
+        new LocationSourceListenerImpl(null, new OnLocationChangeListener() {
             @Override
             public void onLocationChanged(Location location) throws RemoteException {
                 throw new RemoteException("host gone");

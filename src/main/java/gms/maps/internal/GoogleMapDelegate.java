@@ -15,6 +15,15 @@ import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 
+import gms.maps.model.internal.CircleDelegate;
+import gms.maps.model.internal.GroundOverlayDelegate;
+import gms.maps.model.internal.IndoorBuildingDelegate;
+import gms.maps.model.internal.MarkerDelegate;
+import gms.maps.model.internal.PolygonDelegate;
+import gms.maps.model.internal.PolylineDelegate;
+import gms.maps.model.internal.TileOverlayDelegate;
+import gms.maps.model.internal.VisibleRegionDelegate;
+
 /**
  * Every call can throw RemoteException. LocationSourceListenerImpl shows the calling pattern of
  * rethrowing it unchecked as RuntimeRemoteException.
@@ -24,7 +33,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnPoiClickListener(@javax.annotation.Nullable OnPoiClickListener listener) throws RemoteException;
 
-    gms.maps.model.internal.TileOverlayDelegate addTileOverlay(TileOverlayOptions options) throws RemoteException;
+    TileOverlayDelegate addTileOverlay(TileOverlayOptions options) throws RemoteException;
 
     /**
      * OnCameraIdleListenerStub implements this type, calling onCameraIdle for transaction code 1.
@@ -40,7 +49,7 @@ public interface GoogleMapDelegate extends IInterface {
      * Returns the same IndoorBuildingDelegate type that IndoorStateChangeListenerImpl wraps in an
      * IndoorBuilding for its listener.
      */
-    gms.maps.model.internal.IndoorBuildingDelegate getIndoorBuilding() throws RemoteException;
+    IndoorBuildingDelegate getIndoorBuilding() throws RemoteException;
 
     void onStop() throws RemoteException;
 
@@ -92,9 +101,9 @@ public interface GoogleMapDelegate extends IInterface {
      */
     void addStreetViewCameraListener(StreetViewCameraListener listener) throws RemoteException;
 
-    gms.maps.model.internal.CircleDelegate addCircle(CircleOptions options) throws RemoteException;
+    CircleDelegate addCircle(CircleOptions options) throws RemoteException;
 
-    gms.maps.model.internal.PolygonDelegate addPolygon(PolygonOptions options) throws RemoteException;
+    PolygonDelegate addPolygon(PolygonOptions options) throws RemoteException;
 
     void setOnPolygonClickListener(@javax.annotation.Nullable OnPolygonClickListener listener) throws RemoteException;
 
@@ -102,7 +111,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     boolean setMapStyle(@javax.annotation.Nullable MapStyleOptions style) throws RemoteException;
 
-    gms.maps.model.internal.MarkerDelegate addMarker(MarkerOptions options) throws RemoteException;
+    MarkerDelegate addMarker(MarkerOptions options) throws RemoteException;
 
     void setOnMyLocationChangeListener(@javax.annotation.Nullable OnMyLocationChangeListener listener) throws RemoteException;
 
@@ -125,11 +134,11 @@ public interface GoogleMapDelegate extends IInterface {
      */
     void moveCamera(@androidx.annotation.NonNull com.google.android.gms.dynamic.IObjectWrapper update) throws RemoteException;
 
-    gms.maps.model.internal.VisibleRegionDelegate getVisibleRegion() throws RemoteException;
+    VisibleRegionDelegate getVisibleRegion() throws RemoteException;
 
     void clear() throws RemoteException;
 
-    gms.maps.model.internal.PolylineDelegate addPolyline(PolylineOptions options) throws RemoteException;
+    PolylineDelegate addPolyline(PolylineOptions options) throws RemoteException;
 
     void removeStreetViewCameraListener(StreetViewCameraListener listener) throws RemoteException;
 
@@ -137,7 +146,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnMyLocationButtonClickListener(@javax.annotation.Nullable MyLocationButtonClickListener listener) throws RemoteException;
 
-    gms.maps.model.internal.GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) throws RemoteException;
+    GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) throws RemoteException;
 
     void setOnIndoorStateChangeListener(@javax.annotation.Nullable OnIndoorStateChangeListener listener) throws RemoteException;
 

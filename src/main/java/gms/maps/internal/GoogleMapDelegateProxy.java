@@ -20,6 +20,14 @@ import com.google.android.gms.maps.model.TileOverlayOptions;
 import gms.maps.binder.BaseProxy;
 import gms.maps.model.internal.ModelDelegateProxy;
 import gms.maps.binder.Parcels;
+import gms.maps.model.internal.CircleDelegate;
+import gms.maps.model.internal.GroundOverlayDelegate;
+import gms.maps.model.internal.IndoorBuildingDelegate;
+import gms.maps.model.internal.MarkerDelegate;
+import gms.maps.model.internal.PolygonDelegate;
+import gms.maps.model.internal.PolylineDelegate;
+import gms.maps.model.internal.TileOverlayDelegate;
+import gms.maps.model.internal.VisibleRegionDelegate;
 
 /**
  * Client side of a map delegate in another process. Each call is one transaction whose code is the
@@ -45,12 +53,12 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public gms.maps.model.internal.TileOverlayDelegate addTileOverlay(TileOverlayOptions options) throws RemoteException {
+    public TileOverlayDelegate addTileOverlay(TileOverlayOptions options) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcels.writeParcelable(data, options);
         Parcel reply = transactAndReadException(3, data);
-        gms.maps.model.internal.TileOverlayDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
-                "com.google.android.gms.maps.model.internal.ITileOverlayDelegate", gms.maps.model.internal.TileOverlayDelegate.class);
+        TileOverlayDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
+                "com.google.android.gms.maps.model.internal.ITileOverlayDelegate", TileOverlayDelegate.class);
         reply.recycle();
         return result;
     }
@@ -70,11 +78,11 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public gms.maps.model.internal.IndoorBuildingDelegate getIndoorBuilding() throws RemoteException {
+    public IndoorBuildingDelegate getIndoorBuilding() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcel reply = transactAndReadException(6, data);
-        gms.maps.model.internal.IndoorBuildingDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
-                "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate", gms.maps.model.internal.IndoorBuildingDelegate.class);
+        IndoorBuildingDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
+                "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate", IndoorBuildingDelegate.class);
         reply.recycle();
         return result;
     }
@@ -241,23 +249,23 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public gms.maps.model.internal.CircleDelegate addCircle(CircleOptions options) throws RemoteException {
+    public CircleDelegate addCircle(CircleOptions options) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcels.writeParcelable(data, options);
         Parcel reply = transactAndReadException(28, data);
-        gms.maps.model.internal.CircleDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
-                "com.google.android.gms.maps.model.internal.ICircleDelegate", gms.maps.model.internal.CircleDelegate.class);
+        CircleDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
+                "com.google.android.gms.maps.model.internal.ICircleDelegate", CircleDelegate.class);
         reply.recycle();
         return result;
     }
 
     @Override
-    public gms.maps.model.internal.PolygonDelegate addPolygon(PolygonOptions options) throws RemoteException {
+    public PolygonDelegate addPolygon(PolygonOptions options) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcels.writeParcelable(data, options);
         Parcel reply = transactAndReadException(29, data);
-        gms.maps.model.internal.PolygonDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
-                "com.google.android.gms.maps.model.internal.IPolygonDelegate", gms.maps.model.internal.PolygonDelegate.class);
+        PolygonDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
+                "com.google.android.gms.maps.model.internal.IPolygonDelegate", PolygonDelegate.class);
         reply.recycle();
         return result;
     }
@@ -287,11 +295,11 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public gms.maps.model.internal.MarkerDelegate addMarker(MarkerOptions options) throws RemoteException {
+    public MarkerDelegate addMarker(MarkerOptions options) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcels.writeParcelable(data, options);
         Parcel reply = transactAndReadException(33, data);
-        gms.maps.model.internal.MarkerDelegate result = ModelDelegateProxy.asMarker(reply.readStrongBinder());
+        MarkerDelegate result = ModelDelegateProxy.asMarker(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
@@ -347,11 +355,11 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public gms.maps.model.internal.VisibleRegionDelegate getVisibleRegion() throws RemoteException {
+    public VisibleRegionDelegate getVisibleRegion() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcel reply = transactAndReadException(41, data);
-        gms.maps.model.internal.VisibleRegionDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
-                "com.google.android.gms.maps.model.internal.IVisibleRegionDelegate", gms.maps.model.internal.VisibleRegionDelegate.class);
+        VisibleRegionDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
+                "com.google.android.gms.maps.model.internal.IVisibleRegionDelegate", VisibleRegionDelegate.class);
         reply.recycle();
         return result;
     }
@@ -363,12 +371,12 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public gms.maps.model.internal.PolylineDelegate addPolyline(PolylineOptions options) throws RemoteException {
+    public PolylineDelegate addPolyline(PolylineOptions options) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcels.writeParcelable(data, options);
         Parcel reply = transactAndReadException(43, data);
-        gms.maps.model.internal.PolylineDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
-                "com.google.android.gms.maps.model.internal.IPolylineDelegate", gms.maps.model.internal.PolylineDelegate.class);
+        PolylineDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
+                "com.google.android.gms.maps.model.internal.IPolylineDelegate", PolylineDelegate.class);
         reply.recycle();
         return result;
     }
@@ -395,12 +403,12 @@ public final class GoogleMapDelegateProxy extends BaseProxy implements GoogleMap
     }
 
     @Override
-    public gms.maps.model.internal.GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) throws RemoteException {
+    public GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions options) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcels.writeParcelable(data, options);
         Parcel reply = transactAndReadException(47, data);
-        gms.maps.model.internal.GroundOverlayDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
-                "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate", gms.maps.model.internal.GroundOverlayDelegate.class);
+        GroundOverlayDelegate result = ModelDelegateProxy.asInterface(reply.readStrongBinder(),
+                "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate", GroundOverlayDelegate.class);
         reply.recycle();
         return result;
     }

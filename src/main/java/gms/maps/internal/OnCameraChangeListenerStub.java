@@ -5,7 +5,10 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-public abstract class OnCameraChangeListenerStub extends gms.maps.binder.BaseStub implements OnCameraChangeListener {
+import gms.maps.binder.BaseStub;
+import gms.maps.binder.Parcels;
+
+public abstract class OnCameraChangeListenerStub extends BaseStub implements OnCameraChangeListener {
     public OnCameraChangeListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraChangeListener");
     }
@@ -18,8 +21,8 @@ public abstract class OnCameraChangeListenerStub extends gms.maps.binder.BaseStu
         }
         // The position is read through its CREATOR, and Parcels.enforceNoDataAvail is applied to data before
         // onCameraChange runs. If the callback throws, writeNoException is never reached.
-        CameraPosition position = gms.maps.binder.Parcels.createParcelable(data, CameraPosition.CREATOR);
-        gms.maps.binder.Parcels.enforceNoDataAvail(data);
+        CameraPosition position = Parcels.createParcelable(data, CameraPosition.CREATOR);
+        Parcels.enforceNoDataAvail(data);
         this.onCameraChange(position);
         reply.writeNoException();
         return true;

@@ -3,7 +3,9 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class OnCameraIdleListenerStub extends gms.maps.binder.BaseStub implements OnCameraIdleListener {
+import gms.maps.binder.BaseStub;
+
+public abstract class OnCameraIdleListenerStub extends BaseStub implements OnCameraIdleListener {
     public OnCameraIdleListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraIdleListener");
     }

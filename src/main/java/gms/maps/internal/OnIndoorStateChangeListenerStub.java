@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import gms.maps.model.internal.ModelDelegateProxy;
+import gms.maps.model.internal.IndoorBuildingDelegate;
 import gms.maps.binder.BaseStub;
 import gms.maps.binder.Parcels;
 
@@ -24,8 +25,8 @@ public abstract class OnIndoorStateChangeListenerStub extends BaseStub implement
             reply.writeNoException();
             return true;
         case 2:
-            gms.maps.model.internal.IndoorBuildingDelegate building = ModelDelegateProxy.asInterface(data.readStrongBinder(),
-                    "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate", gms.maps.model.internal.IndoorBuildingDelegate.class);
+            IndoorBuildingDelegate building = ModelDelegateProxy.asInterface(data.readStrongBinder(),
+                    "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate", IndoorBuildingDelegate.class);
             Parcels.enforceNoDataAvail(data);
             onIndoorLevelActivated(building);
             reply.writeNoException();

@@ -3,7 +3,9 @@ package gms.maps.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class OnMapLoadedCallbackStub extends gms.maps.binder.BaseStub implements OnMapLoadedCallback {
+import gms.maps.binder.BaseStub;
+
+public abstract class OnMapLoadedCallbackStub extends BaseStub implements OnMapLoadedCallback {
     public OnMapLoadedCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnMapLoadedCallback");
     }

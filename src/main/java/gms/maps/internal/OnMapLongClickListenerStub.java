@@ -5,7 +5,10 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public abstract class OnMapLongClickListenerStub extends gms.maps.binder.BaseStub implements OnMapLongClickListener {
+import gms.maps.binder.BaseStub;
+import gms.maps.binder.Parcels;
+
+public abstract class OnMapLongClickListenerStub extends BaseStub implements OnMapLongClickListener {
     public OnMapLongClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
     }
@@ -18,8 +21,8 @@ public abstract class OnMapLongClickListenerStub extends gms.maps.binder.BaseStu
         }
         // The LatLng is read via its CREATOR, and Parcels.enforceNoDataAvail runs before onMapLongClick.
         // writeNoException follows only a normal return.
-        LatLng latLng = gms.maps.binder.Parcels.createParcelable(data, LatLng.CREATOR);
-        gms.maps.binder.Parcels.enforceNoDataAvail(data);
+        LatLng latLng = Parcels.createParcelable(data, LatLng.CREATOR);
+        Parcels.enforceNoDataAvail(data);
         this.onMapLongClick(latLng);
         reply.writeNoException();
         return true;

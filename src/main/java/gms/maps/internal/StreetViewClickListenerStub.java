@@ -5,11 +5,14 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 
+import gms.maps.binder.BaseStub;
+import gms.maps.binder.Parcels;
+
 /**
  * Despite the implemented interface's name, its only method, onStreetViewPanoramaClick, receives
  * the orientation read for code 1.
  */
-public abstract class StreetViewClickListenerStub extends gms.maps.binder.BaseStub implements StreetViewLocationChangeListener {
+public abstract class StreetViewClickListenerStub extends BaseStub implements StreetViewLocationChangeListener {
     public StreetViewClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaClickListener");
     }
@@ -22,9 +25,9 @@ public abstract class StreetViewClickListenerStub extends gms.maps.binder.BaseSt
         }
         // Parcels.enforceNoDataAvail is applied to data before the callback. The reply is written only if
         // onStreetViewPanoramaClick returns normally.
-        StreetViewPanoramaOrientation orientation = gms.maps.binder.Parcels.createParcelable(data,
+        StreetViewPanoramaOrientation orientation = Parcels.createParcelable(data,
                 StreetViewPanoramaOrientation.CREATOR);
-        gms.maps.binder.Parcels.enforceNoDataAvail(data);
+        Parcels.enforceNoDataAvail(data);
         this.onStreetViewPanoramaClick(orientation);
         reply.writeNoException();
         return true;

@@ -5,11 +5,14 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 
+import gms.maps.binder.BaseStub;
+import gms.maps.binder.Parcels;
+
 /**
  * Only the onStreetViewPanoramaLongClick call of StreetViewLongClickListener is dispatched here,
  * with the orientation read for code 1.
  */
-public abstract class StreetViewLongClickListenerStub extends gms.maps.binder.BaseStub implements StreetViewLongClickListener {
+public abstract class StreetViewLongClickListenerStub extends BaseStub implements StreetViewLongClickListener {
     public StreetViewLongClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaLongClickListener");
     }
@@ -22,9 +25,9 @@ public abstract class StreetViewLongClickListenerStub extends gms.maps.binder.Ba
         }
         // Parcels.enforceNoDataAvail is applied to data before onStreetViewPanoramaLongClick. If it
         // throws, no reply is written.
-        StreetViewPanoramaOrientation orientation = gms.maps.binder.Parcels.createParcelable(data,
+        StreetViewPanoramaOrientation orientation = Parcels.createParcelable(data,
                 StreetViewPanoramaOrientation.CREATOR);
-        gms.maps.binder.Parcels.enforceNoDataAvail(data);
+        Parcels.enforceNoDataAvail(data);
         this.onStreetViewPanoramaLongClick(orientation);
         reply.writeNoException();
         return true;

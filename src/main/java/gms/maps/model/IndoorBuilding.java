@@ -1,12 +1,14 @@
 package gms.maps.model;
 
+import gms.maps.model.internal.IndoorBuildingDelegate;
+
 /**
  * An indoor building, over its delegate.
  */
 public final class IndoorBuilding {
-    public final gms.maps.model.internal.IndoorBuildingDelegate delegate;
+    public final IndoorBuildingDelegate delegate;
 
-    public IndoorBuilding(gms.maps.model.internal.IndoorBuildingDelegate delegate) {
+    public IndoorBuilding(IndoorBuildingDelegate delegate) {
         this.delegate = delegate;
     }
 }
